@@ -1,0 +1,28 @@
+package net.mcreator.beastsandbounties.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.beastsandbounties.entity.IllagerScientistEntity;
+import net.minecraft.client.model.VillagerModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class IllagerScientistRenderer extends MobRenderer<IllagerScientistEntity, VillagerModel<IllagerScientistEntity>> {
+	public IllagerScientistRenderer(EntityRendererProvider.Context context) {
+		// VillagerModel on layer f_171210_, matching the other villager-model renderers in this
+		// package.
+		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
+	}
+
+	@Override
+	protected void m_7546_(IllagerScientistEntity villager, PoseStack poseStack, float partialTickTime) {
+		poseStack.m_85841_(0.9375F, 0.9375F, 0.9375F);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(IllagerScientistEntity entity) {
+		return new ResourceLocation("beasts_and_bounties:textures/entities/illagerscientist.png");
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.beastsandbounties.procedures;
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+public class BabyShortFuseCreeperItemInInventoryTickProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// Fires only when neither effect is active. If either one is present, nothing is applied
+		// and no durability is spent.
+		if ((itemstack.m_41773_() < 99) && (!(entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(MobEffects.f_19596_))) && (!(entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(MobEffects.f_19598_)))) {
+			// 9600 ticks is 8 minutes; amplifier 3 is level IV for both effects.
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 9600, 3));
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 9600, 3));
+			{
+				ItemStack _ist = itemstack;
+				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
+					_ist.m_41774_(1);
+					_ist.m_41721_(0);
+				}
+			}
+		}
+		// Recharge: one listed item per point while damage is above 1, so damage bottoms out at 1.
+		if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42403_)) : false) {
+			if ((itemstack.m_41773_() > 1)) {
+				if (entity instanceof Player _player) {
+					ItemStack _stktoremove = new ItemStack(Items.f_42403_);
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				}
+				itemstack.m_41721_((int) (itemstack.m_41773_() - 1));
+			}
+		}
+	}
+}

@@ -1,0 +1,63 @@
+package net.mcreator.beastsandbounties.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.beastsandbounties.init.BeastsAndBountiesModBlocks;
+import net.mcreator.beastsandbounties.init.BeastsAndBountiesModItems;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Trades 50 coins from menu slot 0 for one more NUGGY_OVEN in slot 3. It runs only for a
+ * ServerPlayer whose open menu exposes its slots as a Supplier of a Map keyed by slot index.
+ */
+public class GadgetBuy1Procedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The count is read only after the item matches, and the price is all or nothing: a stack
+		// of 49 buys nothing.
+		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				? ((Slot) _slt.get(0)).m_7993_()
+				: ItemStack.f_41583_).m_41720_() == BeastsAndBountiesModItems.APPRENTICE_COIN.get() && (new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof ServerPlayer _player) {
+							ItemStack _stk = _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+									? ((Slot) _slots.get(sltid)).m_7993_()
+									: ItemStack.f_41583_;
+							if (_stk != null)
+								return _stk.m_41613_();
+						}
+						return 0;
+					}
+				}.getAmount(0) >= 50)) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(50);
+				_player.f_36096_.m_38946_();
+			}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				ItemStack _setstack = new ItemStack(BeastsAndBountiesModBlocks.NUGGY_OVEN.get());
+				// The new count comes from slot 3's count before that slot is overwritten, so 2
+				// becomes 3 and an empty slot becomes 1.
+				_setstack.m_41764_(new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof ServerPlayer _player) {
+							ItemStack _stk = _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+									? ((Slot) _slots.get(sltid)).m_7993_()
+									: ItemStack.f_41583_;
+							if (_stk != null)
+								return _stk.m_41613_();
+						}
+						return 0;
+					}
+				}.getAmount(3) + 1);
+				((Slot) _slots.get(3)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
+			}
+		}
+	}
+}

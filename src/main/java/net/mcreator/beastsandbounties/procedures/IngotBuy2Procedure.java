@@ -1,0 +1,79 @@
+package net.mcreator.beastsandbounties.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.beastsandbounties.init.BeastsAndBountiesModItems;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Trades 32 items from slot 1 for one item added to slot 4. It follows the same pattern as the
+ * slot 0 trade.
+ */
+public class IngotBuy2Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The item type is checked first, and the && keeps the count read from running on a
+		// mismatch.
+		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				? ((Slot) _slt.get(1)).m_7993_()
+				: ItemStack.f_41583_).m_41720_() == BeastsAndBountiesModItems.BOUNTY_COIN.get()
+				&& new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof ServerPlayer _player) {
+							AbstractContainerMenu _menu = _player.f_36096_;
+							if (_menu instanceof Supplier _current) {
+								Object _slots = _current.get();
+								if (_slots instanceof Map _slotMap) {
+									ItemStack stack = ((Slot) _slotMap.get(sltid)).m_7993_();
+									if (stack != null) {
+										return stack.m_41613_();
+									}
+								}
+							}
+						}
+						// Returns 0 when there is no usable menu, which fails the >= 32 check.
+						return 0;
+					}
+				}.getAmount(1) >= 32) {
+			// The 32 taken here must match the 32 required above, or the trade would over- or
+			// under-charge.
+			if (entity instanceof ServerPlayer _plr) {
+				if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(1)).m_6201_(32);
+					_plr.f_36096_.m_38946_();
+				}
+			}
+			if (entity instanceof ServerPlayer _plr) {
+				if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					// Slot 4 is rewritten to its old count plus one. For example, 10 becomes 11.
+					ItemStack _setstack = new ItemStack(BeastsAndBountiesModItems.BLOOD_STEEL.get());
+					_setstack.m_41764_(new Object() {
+						public int getAmount(int sltid) {
+							if (entity instanceof ServerPlayer _player) {
+								AbstractContainerMenu _menu = _player.f_36096_;
+								if (_menu instanceof Supplier _current) {
+									Object _slots = _current.get();
+									if (_slots instanceof Map _slotMap) {
+										ItemStack stack = ((Slot) _slotMap.get(sltid)).m_7993_();
+										if (stack != null) {
+											return stack.m_41613_();
+										}
+									}
+								}
+							}
+							return 0;
+						}
+					}.getAmount(4) + 1);
+					((Slot) _slots.get(4)).m_5852_(_setstack);
+					_plr.f_36096_.m_38946_();
+				}
+			}
+		}
+	}
+}
