@@ -98,9 +98,9 @@ public class GoldGrabBagRightClickedProcedure {
 				}
 			}
 		}
-		// This is an exact match on a single value out of 1 to 20, the rarest reward here.
+		// This is an exact match on a single whole value out of 1 to 19, the rarest reward here.
 		// Swapping 6 for any other value in that range leaves the odds unchanged.
-		if (Mth.m_216263_(RandomSource.m_216327_(), 1, 20) == 6) {
+		if ((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 20) == 6) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {

@@ -24,8 +24,8 @@ public class NuggyOvenProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// && binds tighter than ||, so the last slot 2 check alone is enough to enter. A meat
-		// nugget in slot 2 runs the branch whatever slots 0 and 1 hold.
+		// Cooks with rotten flesh in slot 0, coal in slot 1, and slot 2 under 64 and either empty or
+		// holding meat nuggets.
 		if (new Object() {
 			// Returns 0 unless the entity is a ServerPlayer whose f_36096_ is a Supplier of a Map
 			// from slot index to Slot. It also returns 0 when the stack is null.
@@ -61,7 +61,7 @@ public class NuggyOvenProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(2) > 64 && (entity instanceof ServerPlayer _plrCldCheck10 && _plrCldCheck10.f_36096_ instanceof Supplier _slCldCheck10
+				}.getAmount(2) == 0 || (entity instanceof ServerPlayer _plrCldCheck10 && _plrCldCheck10.f_36096_ instanceof Supplier _slCldCheck10
 						&& _slCldCheck10.get() instanceof Map _slMapCldCheck10
 								? ((Slot) _slMapCldCheck10.get(2)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == BeastsAndBountiesModItems.MEAT_NUGGET.get()

@@ -76,7 +76,7 @@ public class WoodGrabBagRightclickedProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
-		if (Mth.m_216263_(RandomSource.m_216327_(), 1.0, 10.0) == 6.0) {
+		if ((int) Mth.m_216263_(RandomSource.m_216327_(), 1.0, 10.0) == 6.0) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(BeastsAndBountiesModItems.BONKER.get());
 				_setstack.m_41764_(1);

@@ -1,0 +1,11 @@
+package net.mcreator.beastsandbounties.client.renderer;
+
+import net.mcreator.beastsandbounties.client.model.ModelArrow;
+import net.mcreator.beastsandbounties.entity.BurstCrossbowEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class BurstCrossbowRenderer extends ProjectileModelRenderer<BurstCrossbowEntity> {
+	public BurstCrossbowRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelArrow<>(context.m_174023_(ModelArrow.LAYER_LOCATION)), "beasts_and_bounties:textures/entities/burstcrossbow.png");
+	}
+}

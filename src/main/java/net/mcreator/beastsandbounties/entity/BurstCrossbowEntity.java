@@ -1,0 +1,22 @@
+package net.mcreator.beastsandbounties.entity;
+
+import net.mcreator.beastsandbounties.init.BeastsAndBountiesModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class BurstCrossbowEntity extends AbstractArrow {
+	public BurstCrossbowEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(BeastsAndBountiesModEntities.BURST_CROSSBOW.get(), world);
+	}
+
+	public BurstCrossbowEntity(EntityType<? extends BurstCrossbowEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public BurstCrossbowEntity(EntityType<? extends BurstCrossbowEntity> type, LivingEntity shooter, Level world) {
+		super(type, shooter, world);
+	}
+}

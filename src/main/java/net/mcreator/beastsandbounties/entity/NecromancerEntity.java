@@ -1,0 +1,27 @@
+package net.mcreator.beastsandbounties.entity;
+
+import net.mcreator.beastsandbounties.init.BeastsAndBountiesModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class NecromancerEntity extends Monster {
+	public NecromancerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(BeastsAndBountiesModEntities.NECROMANCER.get(), world);
+	}
+
+	public NecromancerEntity(EntityType<NecromancerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 30).m_22268_(Attributes.f_22284_, 2).m_22268_(Attributes.f_22281_, 4);
+	}
+}

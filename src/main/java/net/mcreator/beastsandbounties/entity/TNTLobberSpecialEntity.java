@@ -1,0 +1,22 @@
+package net.mcreator.beastsandbounties.entity;
+
+import net.mcreator.beastsandbounties.init.BeastsAndBountiesModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class TNTLobberSpecialEntity extends AbstractArrow {
+	public TNTLobberSpecialEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(BeastsAndBountiesModEntities.TNT_LOBBER_SPECIAL.get(), world);
+	}
+
+	public TNTLobberSpecialEntity(EntityType<? extends TNTLobberSpecialEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public TNTLobberSpecialEntity(EntityType<? extends TNTLobberSpecialEntity> type, LivingEntity shooter, Level world) {
+		super(type, shooter, world);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.beastsandbounties.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MeatNuggetItem extends Item {
+	public MeatNuggetItem() {
+		// Small meat-type food; the Nuggy oven adds one at a time, so it stacks to 64.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.3f).m_38757_().m_38767_()));
+	}
+}

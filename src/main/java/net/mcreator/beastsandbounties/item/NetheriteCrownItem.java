@@ -1,0 +1,65 @@
+package net.mcreator.beastsandbounties.item;
+
+import net.mcreator.beastsandbounties.init.BeastsAndBountiesModItems;
+import net.mcreator.beastsandbounties.procedures.NetheriteCrownHelmetTickEventProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public abstract class NetheriteCrownItem extends ArmorItem {
+	public NetheriteCrownItem(EquipmentSlot slot) {
+		// Per-slot values are indexed feet, legs, chest, head.
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 37;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{3, 6, 8, 3}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 15;
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(BeastsAndBountiesModItems.CROWN_SHARD.get()));
+			}
+
+			public String m_6082_() {
+				return "netherite_crown";
+			}
+
+			public float m_6651_() {
+				return 3f;
+			}
+
+			public float m_6649_() {
+				return 0.1f;
+			}
+		}, slot, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "beasts_and_bounties:textures/models/armor/netherite_crown_layer_1.png";
+	}
+
+	public static class Helmet extends NetheriteCrownItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD);
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			NetheriteCrownHelmetTickEventProcedure.execute(world, entity);
+		}
+	}
+}

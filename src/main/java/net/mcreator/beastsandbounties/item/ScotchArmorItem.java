@@ -1,0 +1,83 @@
+package net.mcreator.beastsandbounties.item;
+
+import net.mcreator.beastsandbounties.init.BeastsAndBountiesModItems;
+import net.mcreator.beastsandbounties.procedures.ScotchArmorHelmetTickEventProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public abstract class ScotchArmorItem extends ArmorItem {
+	public ScotchArmorItem(EquipmentSlot slot) {
+		// Per-slot values are indexed feet, legs, chest, head.
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 25;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{2, 5, 6, 2}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 9;
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(BeastsAndBountiesModItems.SCOTCHIM_INGOT.get()));
+			}
+
+			public String m_6082_() {
+				return "scotch_armor";
+			}
+
+			public float m_6651_() {
+				return 0f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
+		}, slot, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "beasts_and_bounties:textures/models/armor/scotch_armor_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
+	}
+
+	public static class Helmet extends ScotchArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD);
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			ScotchArmorHelmetTickEventProcedure.execute(entity);
+		}
+	}
+
+	public static class Chestplate extends ScotchArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST);
+		}
+	}
+
+	public static class Leggings extends ScotchArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS);
+		}
+	}
+
+	public static class Boots extends ScotchArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET);
+		}
+	}
+}

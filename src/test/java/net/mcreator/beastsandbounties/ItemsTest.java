@@ -1,0 +1,235 @@
+package net.mcreator.beastsandbounties;
+
+import static net.mcreator.beastsandbounties.init.BeastsAndBountiesModItems.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+import net.mcreator.beastsandbounties.init.BeastsAndBountiesModBlocks;
+import net.mcreator.beastsandbounties.init.BeastsAndBountiesModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.RegistryObject;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import standin.Host;
+
+class ItemsTest {
+	final ServerLevel level = new ServerLevel();
+	final ServerPlayer player = newPlayer();
+
+	@BeforeAll
+	static void load() throws Exception {
+		Host.load();
+	}
+
+	ServerPlayer newPlayer() {
+		ServerPlayer p = new ServerPlayer(level);
+		level.m_7967_(p);
+		return p;
+	}
+
+	static ItemStack hold(ServerPlayer p, Item item) {
+		ItemStack stack = new ItemStack(item);
+		p.m_21008_(InteractionHand.MAIN_HAND, stack);
+		return stack;
+	}
+
+	static int count(ServerPlayer p, Item item) {
+		return p.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum();
+	}
+
+	static Item i(RegistryObject<? extends Item> item) {
+		return item.get();
+	}
+
+	@Test
+	void grabBagSpendsTheBagAndGivesOnlyItsOwnRewardsEachReachable() {
+		Item coin = i(BOUNTY_COIN), apprentice = i(APPRENTICE_COIN);
+		Map<Item, Set<Item>> tables = Map.of(
+				i(WOOD_GRAB_BAG), Set.of(Items.f_42416_, Blocks.f_49999_.m_5456_(), Items.f_42454_, apprentice, Items.f_42436_, Items.f_42580_, Items.f_42589_, i(BONKER)),
+				i(COPPER_GRAB_BAG), Set.of(Items.f_42416_, Blocks.f_49999_.m_5456_(), Items.f_151052_, apprentice, coin, Items.f_42580_, Items.f_42584_, Items.f_42679_),
+				i(IRON_GRAB_BAG), Set.of(Items.f_42416_, Items.f_42585_, Items.f_42415_, Blocks.f_50201_.m_5456_(), coin, Items.f_42677_, Items.f_42584_, Items.f_42679_),
+				i(GOLD_GRAB_BAG), Set.of(Items.f_42416_, Blocks.f_50080_.m_5456_(), Items.f_42415_, Items.f_42437_, coin, Items.f_42677_, Items.f_42545_,
+						BeastsAndBountiesModBlocks.EVERYTHING_SANDWICH.get().m_5456_()),
+				i(DIAMOND_GRAB_BAG), Set.of(Items.f_42419_, i(BOB_BUCK), Items.f_42415_, Items.f_42437_, coin, Items.f_42677_, Items.f_42616_, i(BOB_LICENSE)),
+				i(EMERALD_GRAB_BAG), Set.of(Items.f_42616_, i(MAYORS_PENDANT)));
+		tables.forEach((bag, table) -> {
+			Set<Item> seen = new HashSet<>();
+			// the rarest rows (wood's bonker, gold's sandwich: 1 in 9 and 1 in 19; the pendant: 1 in 99) all turn up
+			for (int n = 0; n < 1500; n++) {
+				ServerPlayer p = new ServerPlayer(level);
+				hold(p, bag).m_41682_(level, p, InteractionHand.MAIN_HAND);
+				assertEquals(0, count(p, bag));
+				p.m_150109_().f_35974_.stream().filter(s -> !s.m_41619_()).forEach(s -> assertTrue(table.contains(s.m_41720_()), s + " from " + bag));
+				p.m_150109_().f_35974_.forEach(s -> seen.add(s.m_41720_()));
+			}
+			seen.remove(Items.f_41852_);
+			assertEquals(table, seen);
+		});
+	}
+
+	@Test
+	void rangedWeaponsFireTheirOwnProjectileOnRelease() {
+		Map<Item, EntityType<?>> guns = Map.of(i(CRYSTAL_SHOOTER), BeastsAndBountiesModEntities.CRYSTAL_SHOOTER.get(), i(SNIPERS_BOW), BeastsAndBountiesModEntities.SNIPERS_BOW.get(), i(BURST_CROSSBOW),
+				BeastsAndBountiesModEntities.BURST_CROSSBOW.get(), i(TNT_LOBBER), BeastsAndBountiesModEntities.TNT_LOBBER.get(), i(TNT_LOBBER_SPECIAL), BeastsAndBountiesModEntities.TNT_LOBBER_SPECIAL.get());
+		guns.forEach((gun, type) -> {
+			ItemStack stack = hold(player, gun);
+			stack.m_41682_(level, player, InteractionHand.MAIN_HAND);
+			assertEquals(0, level.entities.stream().filter(e -> e.m_6095_() == type).count());
+			player.m_5810_();
+			assertEquals(1, level.entities.stream().filter(e -> e.m_6095_() == type).count());
+			assertEquals(1, stack.m_41773_());
+		});
+	}
+
+	@Test
+	void thickaxeClearsTheCubeAroundTheMinedBlockExceptBedrock() {
+		BlockPos pos = new BlockPos(0, 64, 0);
+		BlockState log = Blocks.f_49999_.m_49966_();
+		for (int dx = -1; dx <= 1; dx++)
+			for (int dy = -1; dy <= 1; dy++)
+				for (int dz = -1; dz <= 1; dz++)
+					level.m_7731_(pos.m_7918_(dx, dy, dz), log, 3);
+		level.m_7731_(pos.m_7494_(), Blocks.f_50752_.m_49966_(), 3);
+		ItemStack axe = new ItemStack(THICKAXE.get());
+		axe.m_41720_().m_6813_(axe, level, log, pos, player);
+		for (int dx = -1; dx <= 1; dx++)
+			for (int dy = -1; dy <= 1; dy++)
+				for (int dz = -1; dz <= 1; dz++)
+					if (dx != 0 || dz != 0 || dy == -1)
+						assertSame(Blocks.f_50016_, level.m_8055_(pos.m_7918_(dx, dy, dz)).m_60734_());
+		assertSame(Blocks.f_50752_, level.m_8055_(pos.m_7494_()).m_60734_());
+		assertEquals(1, axe.m_41773_());
+	}
+
+	@Test
+	void scotchimAxeDealsTheArmourValuePlusABonusPerTaggedPiece() {
+		ServerPlayer target = newPlayer();
+		target.m_8061_(EquipmentSlot.HEAD, new ItemStack(SCOTCH_ARMOR_HELMET.get()));
+		target.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42416_));
+		float before = target.m_21223_() - target.m_21230_();
+		ItemStack axe = new ItemStack(SCOTCHIM_AXE.get());
+		axe.m_41720_().m_7579_(axe, target, player);
+		// the tagged helmet adds 5; an untagged item in the feet slot adds nothing
+		assertEquals(before - 5, target.m_21223_(), 1e-4);
+	}
+
+	@Test
+	void bloodSteelSwordSometimesEmpowersTheAttackerNeverTheTarget() {
+		ServerPlayer target = newPlayer();
+		ItemStack sword = new ItemStack(BLOOD_STEEL_SWORD.get());
+		for (int n = 0; n < 1000 && !player.m_21023_(MobEffects.f_19605_); n++)
+			sword.m_41720_().m_7579_(sword, target, player);
+		assertEquals(3, player.m_21124_(MobEffects.f_19605_).m_19564_());
+		assertEquals(4, player.m_21124_(MobEffects.f_19616_).m_19564_());
+		assertFalse(target.m_21023_(MobEffects.f_19605_));
+		assertTrue(sword.m_41773_() > 0);
+	}
+
+	@Test
+	void bedrockBusterBreaksOnlyBedrockForAHundredDurability() {
+		BlockPos pos = new BlockPos(0, 64, 0);
+		level.m_7731_(pos, Blocks.f_50752_.m_49966_(), 3);
+		level.m_7731_(pos.m_7494_(), Blocks.f_49999_.m_49966_(), 3);
+		ItemStack buster = hold(player, BEDROCK_BUSTER.get());
+		buster.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos.m_7494_(), false)));
+		assertSame(Blocks.f_49999_, level.m_8055_(pos.m_7494_()).m_60734_());
+		assertEquals(0, buster.m_41773_());
+		buster.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false)));
+		assertSame(Blocks.f_50016_, level.m_8055_(pos).m_60734_());
+		assertEquals(100, buster.m_41773_());
+	}
+
+	@Test
+	void bonkerEnchantsItselfOnceWhileCarried() {
+		ItemStack bonker = new ItemStack(BONKER.get());
+		bonker.m_41666_(level, player, 0, false);
+		assertEquals(20, EnchantmentHelper.m_44843_(Enchantments.f_44980_, bonker));
+	}
+
+	@Test
+	void bloodSteelHelmetNeedsTheRestOfTheSetAtLowHealth() {
+		ItemStack helmet = new ItemStack(BLOOD_STEEL_ARMOR_HELMET.get());
+		player.m_8061_(EquipmentSlot.HEAD, helmet);
+		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(BLOOD_STEEL_ARMOR_CHESTPLATE.get()));
+		player.m_8061_(EquipmentSlot.LEGS, new ItemStack(BLOOD_STEEL_ARMOR_LEGGINGS.get()));
+		player.m_21153_(5);
+		helmet.onArmorTick(level, player);
+		assertFalse(player.m_21023_(MobEffects.f_19600_));
+		player.m_8061_(EquipmentSlot.FEET, new ItemStack(BLOOD_STEEL_ARMOR_BOOTS.get()));
+		helmet.onArmorTick(level, player);
+		assertEquals(4, player.m_21124_(MobEffects.f_19600_).m_19564_());
+		assertEquals(1, player.m_21124_(MobEffects.f_19606_).m_19564_());
+	}
+
+	@Test
+	void specialFoodsAreEatenThenApplyTheirEffectsOrRewards() {
+		Map<Item, ServerPlayer> eaters = Map.of(i(DRAGON_OMELETTE), newPlayer(), i(GOLD_STEW), newPlayer(), i(GOLDEN_STEW), newPlayer(), i(GEO_MELON), newPlayer());
+		eaters.forEach((food, p) -> {
+			ItemStack stack = new ItemStack(food, 2);
+			stack.m_41671_(level, p);
+			assertEquals(1, stack.m_41613_());
+		});
+		assertEquals(100, eaters.get(i(DRAGON_OMELETTE)).m_21124_(MobEffects.f_19598_).m_19564_());
+		assertEquals(1200, eaters.get(i(GOLD_STEW)).m_21124_(MobEffects.f_19619_).m_19557_());
+		assertEquals(20, eaters.get(i(GOLDEN_STEW)).m_21124_(MobEffects.f_19617_).m_19564_());
+		int crops = count(eaters.get(i(GEO_MELON)), BeastsAndBountiesModBlocks.GEO_MELON_CROP_1.get().m_5456_());
+		assertTrue(crops >= 1 && crops <= 2, "crops " + crops);
+	}
+
+	@Test
+	void babyCreeperCharmsSpendDurabilityAndRechargeOnGunpowder() {
+		player.m_21153_(10);
+		ItemStack medic = new ItemStack(BABY_MEDIC_CREEPER.get());
+		medic.m_41666_(level, player, 0, false);
+		assertEquals(1, player.m_21124_(MobEffects.f_19605_).m_19564_());
+		assertEquals(1, medic.m_41773_());
+		ItemStack fuse = new ItemStack(BABY_SHORT_FUSE_CREEPER.get());
+		fuse.m_41666_(level, player, 0, false);
+		assertEquals(3, player.m_21124_(MobEffects.f_19596_).m_19564_());
+		assertEquals(3, player.m_21124_(MobEffects.f_19598_).m_19564_());
+		ItemStack drunk = new ItemStack(BABY_DRUNK_CREEPER.get());
+		drunk.m_41666_(level, player, 0, false);
+		assertEquals(0, drunk.m_41773_());
+		player.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 0));
+		drunk.m_41666_(level, player, 0, false);
+		assertFalse(player.m_21023_(MobEffects.f_19614_));
+		assertEquals(1, drunk.m_41773_());
+		// recharge: one gunpowder per point while damage is above 1
+		drunk.m_41721_(3);
+		player.m_150109_().m_36054_(new ItemStack(Items.f_42403_, 5));
+		for (int n = 0; n < 5; n++)
+			drunk.m_41666_(level, player, 0, false);
+		assertEquals(1, drunk.m_41773_());
+		assertEquals(3, count(player, Items.f_42403_));
+		// the plain baby creeper makes gunpowder now and then (1 in 5000 ticks)
+		ServerPlayer p = newPlayer();
+		ItemStack baby = new ItemStack(BABY_CREEPER.get());
+		for (int n = 0; n < 100000 && count(p, Items.f_42403_) == 0; n++)
+			baby.m_41666_(level, p, 0, false);
+		assertEquals(1, count(p, Items.f_42403_));
+	}
+}

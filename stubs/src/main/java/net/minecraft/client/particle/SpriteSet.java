@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): only what the mod calls.
+package net.minecraft.client.particle;
+
+// Sprites are art; the stand-in loads none.
+public interface SpriteSet {
+}

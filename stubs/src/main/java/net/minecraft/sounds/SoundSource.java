@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): only what the mod calls.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+}

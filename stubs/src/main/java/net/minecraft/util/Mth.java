@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): only what the mod calls.
+package net.minecraft.util;
+
+public class Mth {
+	public static float m_14031_(float value) { return (float) Math.sin(value); }
+
+	public static float m_14089_(float value) { return (float) Math.cos(value); }
+
+	public static float m_14179_(float delta, float start, float end) { return start + delta * (end - start); }
+
+	public static int m_216271_(RandomSource random, int min, int max) { return min >= max ? min : random.m_188503_(max - min + 1) + min; }
+
+	public static double m_216263_(RandomSource random, double min, double max) { return min >= max ? min : random.m_188500_() * (max - min) + min; }
+}

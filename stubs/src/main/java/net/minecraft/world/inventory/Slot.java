@@ -1,0 +1,24 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): only what the mod calls.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Slot {
+	private final int f_40217_;
+	public final Container f_40218_;
+
+	public Slot(Container container, int slot, int x, int y) {
+		f_40218_ = container;
+		f_40217_ = slot;
+	}
+
+	public ItemStack m_7993_() { return f_40218_.m_8020_(f_40217_); }
+
+	public void m_5852_(ItemStack stack) {
+		f_40218_.m_6836_(f_40217_, stack);
+		f_40218_.m_6596_();
+	}
+
+	public ItemStack m_6201_(int amount) { return f_40218_.m_7407_(f_40217_, amount); }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the host (Minecraft 1.19.2 / Forge 43): only what the mod calls.
+package net.minecraft.world.level.biome;
+
+public final class Biome {
+	public enum Precipitation { NONE, RAIN }
+
+	public static class BiomeBuilder {
+		public BiomeBuilder m_47597_(Biome.Precipitation precipitation) { return this; }
+
+		public BiomeBuilder m_47609_(float temperature) { return this; }
+
+		public BiomeBuilder m_47611_(float downfall) { return this; }
+
+		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) { return this; }
+
+		public BiomeBuilder m_47605_(MobSpawnSettings mobSpawnSettings) { return this; }
+
+		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) { return this; }
+
+		public Biome m_47592_() { return new Biome(); }
+	}
+}
