@@ -11,6 +11,7 @@ import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -20,6 +21,10 @@ import java.util.stream.Stream;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
@@ -43,11 +48,12 @@ import net.minecraftforge.registries.RegisterEvent;
 public class Host {
 	// Blocks before items before the rest; entity types before biomes, mob effects before potions.
 	static final List<IForgeRegistry<?>> ORDER = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MOB_EFFECTS,
-			ForgeRegistries.POTIONS, ForgeRegistries.PAINTING_VARIANTS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistries.TREE_DECORATOR_TYPES, ForgeRegistries.FEATURES,
-			ForgeRegistries.BIOMES);
+			ForgeRegistries.POTIONS, ForgeRegistries.PAINTING_VARIANTS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES,
+			ForgeRegistries.TREE_DECORATOR_TYPES);
 	// The client's colour tables, filled by the colour handler events.
 	public static final BlockColors blockColors = new BlockColors();
 	public static final ItemColors itemColors = new ItemColors();
+	public static final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 	static final List<String> summary = new ArrayList<>();
 	static boolean loaded;
 
@@ -97,8 +103,13 @@ public class Host {
 		summary.add("setup: common, brewing recipes " + BrewingRecipeRegistry.getRecipes().size());
 		setup(modBus, new FMLClientSetupEvent());
 		summary.add("setup: client, screens " + MenuScreens.f_96196_.size());
-		summary.add("setup: renderers " + post(modBus, new EntityRenderersEvent.RegisterRenderers()).renderers.size());
-		summary.add("setup: layer definitions " + post(modBus, new EntityRenderersEvent.RegisterLayerDefinitions()).layers.size());
+		EntityRenderersEvent.RegisterLayerDefinitions layers = post(modBus, new EntityRenderersEvent.RegisterLayerDefinitions());
+		EntityModelSet.LAYERS.putAll(layers.layers);
+		summary.add("setup: layer definitions " + layers.layers.size());
+		// The client builds every registered renderer, baking the models it asks for.
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(new EntityModelSet());
+		post(modBus, new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
+		summary.add("setup: renderers " + renderers.size());
 		summary.add("setup: key mappings " + post(modBus, new RegisterKeyMappingsEvent()).mappings.size());
 		modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
 		modBus.post(new RegisterColorHandlersEvent.Item(itemColors, blockColors));

@@ -50,6 +50,8 @@ class ModLoadTest {
 		assertTrue(DefaultAttributes.SUPPLIERS.containsKey(BeastsAndBountiesModEntities.BOUNTY_BOB.get()));
 		assertTrue(MenuScreens.f_96196_.containsKey(BeastsAndBountiesModMenus.NUGGY_MAKER_GUI.get()));
 		assertEquals(4, BrewingRecipeRegistry.getRecipes().size());
+		// every entity type gets a renderer built on its baked model
+		assertEquals(35, Host.renderers.size());
 	}
 
 	static ItemStack potion(Item container, Potion potion) {

@@ -19,14 +19,12 @@ public enum Direction {
 
 	public int m_122431_() { return f_122346_.m_123343_(); }
 
-	public Direction.Axis m_122434_() { return Axis.values()[m_122429_() != 0 ? 0 : m_122430_() != 0 ? 1 : 2]; }
-
 	public enum Axis {
 		X, Y, Z
 	}
 
 	public enum Plane implements Iterable<Direction> {
-		HORIZONTAL(NORTH, EAST, SOUTH, WEST), VERTICAL(UP, DOWN);
+		HORIZONTAL(NORTH, EAST, SOUTH, WEST);
 
 		private final List<Direction> f_122381_;
 

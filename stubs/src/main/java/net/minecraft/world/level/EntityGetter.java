@@ -9,6 +9,4 @@ import net.minecraft.world.phys.AABB;
 
 public interface EntityGetter {
 	<T extends Entity> List<T> m_6443_(Class<T> clazz, AABB area, Predicate<? super T> filter);
-
-	default <T extends Entity> List<T> m_45976_(Class<T> clazz, AABB area) { return m_6443_(clazz, area, e -> true); }
 }

@@ -31,7 +31,6 @@ import net.minecraft.world.phys.AABB;
 public abstract class Level implements LevelAccessor, AutoCloseable {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_end"));
 	public final boolean f_46443_;
 	public final RandomSource f_46441_ = RandomSource.m_216335_(0);
 	protected final LevelData f_46442_ = new LevelData();
@@ -53,12 +52,10 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 
 	public LevelData m_6106_() { return f_46442_; }
 
-	public long m_46468_() { return f_46442_.dayTime; }
-
 	// the overworld's sun is up for the first 13000 ticks of each day; other dimensions have fixed time
-	public boolean m_46461_() { return f_46421_ == f_46428_ && m_46468_() % 24000 < 13000; }
+	public boolean m_46461_() { return f_46421_ == f_46428_ && f_46442_.dayTime % 24000 < 13000; }
 
-	public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(Difficulty.NORMAL, m_46468_(), 0, 0); }
+	public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(Difficulty.NORMAL, f_46442_.dayTime, 0, 0); }
 
 	public Holder<Biome> m_204166_(BlockPos pos) { return biome; }
 

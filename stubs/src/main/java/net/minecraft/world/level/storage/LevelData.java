@@ -10,6 +10,4 @@ public class LevelData {
 	public boolean m_6533_() { return raining; }
 
 	public boolean m_6534_() { return thundering; }
-
-	public void m_5565_(boolean raining) { this.raining = raining; }
 }

@@ -68,7 +68,5 @@ public abstract class BlockBehaviour {
 		public Block m_60734_() { return f_61112_; }
 
 		public boolean m_60795_() { return f_61112_ instanceof AirBlock; }
-
-		public boolean m_60713_(Block block) { return f_61112_ == block; }
 	}
 }
