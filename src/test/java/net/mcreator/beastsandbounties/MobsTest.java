@@ -31,6 +31,8 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Explosion;
@@ -269,5 +271,14 @@ class MobsTest {
 		bob.m_6096_(player, InteractionHand.MAIN_HAND);
 		BobsLicensesMenu menu = assertInstanceOf(BobsLicensesMenu.class, player.f_36096_);
 		assertEquals(List.of(3, 64, -3), List.of(menu.x, menu.y, menu.z));
+	}
+
+	@Test
+	void necromancerSpawnsOnGroundOnly() {
+		ServerLevel level = new ServerLevel();
+		EntityType<?> type = BeastsAndBountiesModEntities.NECROMANCER.get();
+		level.m_7731_(new BlockPos(0, 63, 0), Blocks.f_49992_.m_49966_(), 3);
+		assertTrue(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), level.f_46441_));
+		assertFalse(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, new BlockPos(0, 70, 0), level.f_46441_));
 	}
 }

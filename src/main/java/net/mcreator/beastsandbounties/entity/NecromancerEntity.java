@@ -3,10 +3,12 @@ package net.mcreator.beastsandbounties.entity;
 import net.mcreator.beastsandbounties.init.BeastsAndBountiesModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class NecromancerEntity extends Monster {
@@ -18,7 +20,9 @@ public class NecromancerEntity extends Monster {
 		super(type, world);
 	}
 
+	// The biomes list it as a monster spawn; it spawns on the ground by the monster rules.
 	public static void init() {
+		SpawnPlacements.m_21754_(BeastsAndBountiesModEntities.NECROMANCER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
