@@ -14,6 +14,9 @@ import net.mcreator.beastsandbounties.init.BeastsAndBountiesModBlocks;
 import net.mcreator.beastsandbounties.init.BeastsAndBountiesModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -27,6 +30,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
@@ -129,12 +133,59 @@ class ItemsTest {
 	void scotchimAxeDealsTheArmourValuePlusABonusPerTaggedPiece() {
 		ServerPlayer target = newPlayer();
 		target.m_8061_(EquipmentSlot.HEAD, new ItemStack(SCOTCH_ARMOR_HELMET.get()));
+		target.m_8061_(EquipmentSlot.CHEST, new ItemStack(SCOTCH_ARMOR_CHESTPLATE.get()));
 		target.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42416_));
-		float before = target.m_21223_() - target.m_21230_();
 		ItemStack axe = new ItemStack(SCOTCHIM_AXE.get());
 		axe.m_41720_().m_7579_(axe, target, player);
-		// the tagged helmet adds 5; an untagged item in the feet slot adds nothing
-		assertEquals(before - 5, target.m_21223_(), 1e-4);
+		// worn defence 2 + 6, then 5 and 4 for the tagged pieces; the untagged feet item adds nothing
+		assertEquals(20 - 17, target.m_21223_(), 1e-4);
+	}
+
+	static Holder<Biome> biome(String id) {
+		return new Holder.Reference<>(ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("worldgen/biome")), new ResourceLocation(id)), null);
+	}
+
+	@Test
+	void armourSetBonusesNeedSleepABiomeOrCrouchingOnTheGround() {
+		ServerPlayer scotch = newPlayer();
+		ItemStack helmet = new ItemStack(SCOTCH_ARMOR_HELMET.get());
+		scotch.m_8061_(EquipmentSlot.HEAD, helmet);
+		scotch.m_8061_(EquipmentSlot.CHEST, new ItemStack(SCOTCH_ARMOR_CHESTPLATE.get()));
+		scotch.m_8061_(EquipmentSlot.LEGS, new ItemStack(SCOTCH_ARMOR_LEGGINGS.get()));
+		scotch.m_8061_(EquipmentSlot.FEET, new ItemStack(SCOTCH_ARMOR_BOOTS.get()));
+		helmet.onArmorTick(level, scotch);
+		assertFalse(scotch.m_21023_(MobEffects.f_19596_));
+		scotch.m_5802_(new BlockPos(0, 64, 0));
+		helmet.onArmorTick(level, scotch);
+		assertEquals(1, scotch.m_21124_(MobEffects.f_19603_).m_19564_());
+
+		ServerPlayer emperor = newPlayer();
+		ItemStack body = new ItemStack(SAND_EMPEROR_CHESTPLATE.get());
+		emperor.m_8061_(EquipmentSlot.HEAD, new ItemStack(SAND_EMPEROR_HELMET.get()));
+		emperor.m_8061_(EquipmentSlot.CHEST, body);
+		emperor.m_8061_(EquipmentSlot.LEGS, new ItemStack(SAND_EMPEROR_LEGGINGS.get()));
+		emperor.m_8061_(EquipmentSlot.FEET, new ItemStack(SAND_EMPEROR_BOOTS.get()));
+		level.biome = biome("plains");
+		body.onArmorTick(level, emperor);
+		assertFalse(emperor.m_21023_(MobEffects.f_19621_));
+		level.biome = biome("desert");
+		body.onArmorTick(level, emperor);
+		assertEquals(3, emperor.m_21124_(MobEffects.f_19621_).m_19564_());
+
+		ItemStack crown = new ItemStack(NETHERITE_CROWN_HELMET.get());
+		player.m_8061_(EquipmentSlot.HEAD, crown);
+		player.m_6034_(0.5, 70, 0.5);
+		player.m_20260_(true);
+		player.f_19861_ = true;
+		crown.onArmorTick(level, player);
+		BlockPos[] sides = {new BlockPos(1, 70, 0), new BlockPos(-1, 70, 0), new BlockPos(0, 70, 1), new BlockPos(0, 70, -1)};
+		for (BlockPos side : sides)
+			assertSame(BeastsAndBountiesModBlocks.PYRINCE_SHIELD.get(), level.m_8055_(side).m_60734_());
+		player.m_20260_(false);
+		player.f_19861_ = false;
+		crown.onArmorTick(level, player);
+		for (BlockPos side : sides)
+			assertSame(Blocks.f_50016_, level.m_8055_(side).m_60734_());
 	}
 
 	@Test

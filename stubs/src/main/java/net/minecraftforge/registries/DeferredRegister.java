@@ -22,7 +22,7 @@ public class DeferredRegister<T> {
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		RegistryObject<I> ro = new RegistryObject<>(new ResourceLocation(modid, name));
+		RegistryObject<I> ro = new RegistryObject<>(registry.getRegistryName(), new ResourceLocation(modid, name));
 		entries.put(ro, sup);
 		return ro;
 	}

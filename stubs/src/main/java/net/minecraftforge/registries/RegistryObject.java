@@ -5,23 +5,24 @@ import java.util.Optional;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation id;
+	private final ResourceKey<T> key;
 	T value;
 
-	RegistryObject(ResourceLocation id) { this.id = id; }
+	RegistryObject(ResourceLocation registryName, ResourceLocation id) { key = ResourceKey.m_135785_(ResourceKey.m_135788_(registryName), id); }
 
 	public T get() {
 		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + id);
+			throw new NullPointerException("Registry Object not present: " + getId());
 		return value;
 	}
 
 	public boolean isPresent() { return value != null; }
 
-	public ResourceLocation getId() { return id; }
+	public ResourceLocation getId() { return key.m_135782_(); }
 
-	public Optional<Holder<T>> getHolder() { return Optional.ofNullable(value).map(Holder::m_205709_); }
+	public Optional<Holder<T>> getHolder() { return Optional.ofNullable(value).map(v -> new Holder.Reference<>(key, v)); }
 }

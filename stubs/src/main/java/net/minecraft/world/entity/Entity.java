@@ -27,7 +27,8 @@ public abstract class Entity {
 	private float f_19857_, f_19858_;
 	public float f_19859_, f_19860_;
 	private int f_19831_;
-	protected boolean f_19861_;
+	// on the ground: set by the host's movement, or by whoever plays the host's part
+	public boolean f_19861_;
 	private boolean shiftKeyDown;
 	private Entity f_19824_;
 	private Entity.RemovalReason f_146795_;

@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -14,6 +15,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -21,6 +23,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> f_20945_ = new HashMap<>();
 	private float health;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
+	private BlockPos sleepingPos;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); health = m_21233_(); }
 
@@ -32,7 +35,14 @@ public abstract class LivingEntity extends Entity {
 
 	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
 
-	public int m_21230_() { return (int) m_21133_(Attributes.f_22284_); }
+	// the armour attribute plus the defence of each armour piece worn in its own slot
+	public int m_21230_() {
+		double value = m_21133_(Attributes.f_22284_);
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			if (m_6844_(slot).m_41720_() instanceof ArmorItem armor && armor.m_40402_() == slot)
+				value += armor.m_40404_();
+		return (int) value;
+	}
 
 	public float m_21223_() { return health; }
 
@@ -72,7 +82,11 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }
 
-	public boolean m_5803_() { return false; }
+	public void m_5802_(BlockPos pos) { sleepingPos = pos; m_6034_(pos.m_123341_() + 0.5, pos.m_123342_() + 0.6875, pos.m_123343_() + 0.5); }
+
+	public void m_5796_() { sleepingPos = null; }
+
+	public boolean m_5803_() { return sleepingPos != null; }
 
 	public void m_6672_(InteractionHand hand) { if (f_20935_.m_41619_()) f_20935_ = m_21120_(hand); }
 
