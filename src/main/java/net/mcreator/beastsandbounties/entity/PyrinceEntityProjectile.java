@@ -28,4 +28,10 @@ public class PyrinceEntityProjectile extends AbstractArrow implements ItemSuppli
 	public ItemStack m_7846_() {
 		return new ItemStack(Items.f_42613_);
 	}
+
+	// Picking it up gives nothing.
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

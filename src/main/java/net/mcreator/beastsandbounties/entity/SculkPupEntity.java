@@ -4,10 +4,12 @@ import net.mcreator.beastsandbounties.init.BeastsAndBountiesModEntities;
 import net.mcreator.beastsandbounties.init.BeastsAndBountiesModItems;
 import net.mcreator.beastsandbounties.init.BeastsAndBountiesModSounds;
 import net.mcreator.beastsandbounties.procedures.SculkPupRightClickedOnEntityProcedure;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
@@ -32,6 +34,12 @@ public class SculkPupEntity extends TamableAnimal {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 60).m_22268_(Attributes.f_22284_, 4).m_22268_(Attributes.f_22281_, 6);
+	}
+
+	// Two pups bred make a new sculk pup.
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return BeastsAndBountiesModEntities.SCULK_PUP.get().m_20615_(serverWorld);
 	}
 
 	@Override

@@ -4,6 +4,7 @@ import net.mcreator.beastsandbounties.init.BeastsAndBountiesModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -18,5 +19,11 @@ public class TNTLobberEntity extends AbstractArrow {
 
 	public TNTLobberEntity(EntityType<? extends TNTLobberEntity> type, LivingEntity shooter, Level world) {
 		super(type, shooter, world);
+	}
+
+	// Picking it up gives nothing.
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 }

@@ -2,6 +2,8 @@ package net.mcreator.beastsandbounties.item;
 
 import net.mcreator.beastsandbounties.init.BeastsAndBountiesModItems;
 import net.mcreator.beastsandbounties.procedures.BloodSteelArmorHelmetTickEventProcedure;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
@@ -27,6 +29,10 @@ public abstract class BloodSteelArmorItem extends ArmorItem {
 
 			public int m_6646_() {
 				return 10;
+			}
+
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11675_;
 			}
 
 			public Ingredient m_6230_() {

@@ -1,6 +1,8 @@
 package net.mcreator.beastsandbounties.item;
 
 import net.mcreator.beastsandbounties.init.BeastsAndBountiesModItems;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
@@ -24,6 +26,10 @@ public abstract class SoulIronItem extends ArmorItem {
 
 			public int m_6646_() {
 				return 12;
+			}
+
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11675_;
 			}
 
 			public Ingredient m_6230_() {

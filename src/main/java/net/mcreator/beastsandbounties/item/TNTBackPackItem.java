@@ -1,5 +1,7 @@
 package net.mcreator.beastsandbounties.item;
 
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
@@ -23,6 +25,10 @@ public abstract class TNTBackPackItem extends ArmorItem {
 
 			public int m_6646_() {
 				return 5;
+			}
+
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11675_;
 			}
 
 			public Ingredient m_6230_() {

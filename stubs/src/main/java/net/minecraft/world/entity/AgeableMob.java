@@ -1,8 +1,11 @@
 // Stand-in for the host (Minecraft 1.19.2 / Forge 43): only what the mod calls.
 package net.minecraft.world.entity;
 
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
 public abstract class AgeableMob extends PathfinderMob {
 	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) { super(type, level); }
+
+	public abstract AgeableMob m_142606_(ServerLevel level, AgeableMob partner);
 }

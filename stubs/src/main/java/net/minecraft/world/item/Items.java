@@ -7,6 +7,7 @@ public class Items {
 	public static final Item f_41852_ = new BlockItem(Blocks.f_50016_, new Item.Properties());
 	public static final Item f_151052_ = new Item(new Item.Properties());
 	public static final Item f_42403_ = new Item(new Item.Properties());
+	public static final Item f_42412_ = new Item(new Item.Properties());
 	public static final Item f_42413_ = new Item(new Item.Properties());
 	public static final Item f_42415_ = new Item(new Item.Properties());
 	public static final Item f_42416_ = new Item(new Item.Properties());

@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -33,6 +34,8 @@ public abstract class AbstractArrow extends Projectile {
 	public void m_36767_(byte level) { pierceLevel = level; }
 
 	public byte m_36796_() { return pierceLevel; }
+
+	protected abstract ItemStack m_7941_();
 
 	// flies along its motion with gravity; the first non-air block on the way is hit (entities are passed through)
 	@Override
