@@ -2,6 +2,7 @@ package net.mcreator.beastsandbounties;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -19,7 +20,9 @@ import net.mcreator.beastsandbounties.world.inventory.MiscShopMenu;
 import net.mcreator.beastsandbounties.world.inventory.NuggyMakerGUIMenu;
 import net.mcreator.beastsandbounties.world.inventory.PickaxeShopMenu;
 import net.mcreator.beastsandbounties.world.inventory.WeaponShopMenu;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -131,10 +134,14 @@ class BlocksTest {
 		}
 	}
 
+	// The client playing as the player gets its own menu, made from the position the server sent.
 	@Test
 	void shopBlocksOpenTheirMenuAtTheirPosition() {
 		ServerLevel level = new ServerLevel();
 		ServerPlayer player = new ServerPlayer(level);
+		LocalPlayer local = new LocalPlayer(new ClientLevel());
+		local.serverPlayer = player;
+		Minecraft.m_91087_().f_91074_ = local;
 		BlockPos pos = new BlockPos(10, 64, 10);
 		Map<RegistryObject<Block>, Class<? extends CustomSlotMenu>> shops = Map.of(BeastsAndBountiesModBlocks.WEAPON_SHOP_BLOCK, WeaponShopMenu.class,
 				BeastsAndBountiesModBlocks.TOOL_SHOP, PickaxeShopMenu.class, BeastsAndBountiesModBlocks.FOOD_SHOP_BLOCK, FoodShopMenu.class,
@@ -142,8 +149,11 @@ class BlocksTest {
 				BeastsAndBountiesModBlocks.INGOT_SHOP, IngotShop1Menu.class, BeastsAndBountiesModBlocks.NUGGY_OVEN, NuggyMakerGUIMenu.class);
 		shops.forEach((block, menu) -> {
 			assertEquals(InteractionResult.SUCCESS, rightClick(block.get(), level, pos, player));
-			CustomSlotMenu open = assertInstanceOf(menu, player.f_36096_);
-			assertEquals(List.of(10, 64, 10), List.of(open.x, open.y, open.z));
+			for (Player side : List.of(player, local)) {
+				CustomSlotMenu open = assertInstanceOf(menu, side.f_36096_);
+				assertEquals(List.of(10, 64, 10), List.of(open.x, open.y, open.z));
+			}
+			assertNotSame(player.f_36096_, local.f_36096_);
 		});
 	}
 }

@@ -12,6 +12,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
@@ -58,6 +59,20 @@ public abstract class CustomSlotMenu extends AbstractContainerMenu implements Su
 		super.m_6877_(playerIn);
 		for (Slot slot : customSlots.values())
 			playerIn.m_150109_().m_150079_(slot.m_6201_(slot.m_7993_().m_41613_()));
+	}
+
+	// Shift-click: a custom slot's stack goes to the player's inventory, an inventory stack to the
+	// custom slots. The empty stack when nothing moved ends the host's shift-click loop.
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		Slot slot = this.f_38839_.get(index);
+		ItemStack stack = slot.m_7993_();
+		ItemStack before = stack.m_41777_();
+		int custom = customSlots.size();
+		if (stack.m_41619_() || !(index < custom ? this.m_38903_(stack, custom, this.f_38839_.size(), true) : this.m_38903_(stack, 0, custom, false)))
+			return ItemStack.f_41583_;
+		slot.m_5852_(stack.m_41619_() ? ItemStack.f_41583_ : stack);
+		return before;
 	}
 
 	@Override

@@ -5,7 +5,17 @@ import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.network.chat.Component;
 
 public class Button extends GuiComponent {
-	public Button(int x, int y, int width, int height, Component message, Button.OnPress onPress) { }
+	private final Component f_93614_;
+	protected final Button.OnPress f_93717_;
+
+	public Button(int x, int y, int width, int height, Component message, Button.OnPress onPress) {
+		f_93614_ = message;
+		f_93717_ = onPress;
+	}
+
+	public Component m_6035_() { return f_93614_; }
+
+	public void m_5691_() { f_93717_.m_93750_(this); }
 
 	public interface OnPress {
 		void m_93750_(Button button);
