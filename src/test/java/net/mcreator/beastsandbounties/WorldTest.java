@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Optional;
 import java.util.Set;
 
@@ -13,17 +14,27 @@ import net.mcreator.beastsandbounties.init.BeastsAndBountiesModBlocks;
 import net.mcreator.beastsandbounties.world.features.ores.SoulAshFeature;
 import net.mcreator.beastsandbounties.world.features.treedecorators.GiantsValleyTrunkDecorator;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.FeatureSorter;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
+import net.minecraft.world.level.levelgen.SurfaceRules;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
+import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Host;
@@ -38,17 +49,55 @@ class WorldTest {
 		return source.m_204269_(Climate.m_186781_(temperature, humidity, continentalness, erosion, 0.0F, weirdness)).m_203334_();
 	}
 
-	@Test
-	void serverStartPutsTheFourBiomesIntoTheOverworldAtTheirPoints() {
+	static ChunkGenerator startedOverworldGenerator() {
 		MinecraftServer server = new ServerLevel().m_7654_();
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
-		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) server.m_129910_().m_5961_().m_64666_().m_62218_();
+		return server.m_129910_().m_5961_().m_64666_();
+	}
+
+	@Test
+	void serverStartPutsTheFourBiomesIntoTheOverworldAtTheirPoints() {
+		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) startedOverworldGenerator().m_62218_();
 		assertEquals(4, source.f_48435_.m_186850_().size());
 		// the two ashen biomes differ only in weirdness
 		assertSame(BeastsAndBountiesModBiomes.ASHEN_FOREST.get(), biomeAt(source, 1.0F, -1.0F, 0.5F, 0.9F, 0.3F));
 		assertSame(BeastsAndBountiesModBiomes.ASHEN_WASTES.get(), biomeAt(source, 1.0F, -1.0F, 0.5F, 0.9F, -0.9F));
 		assertSame(BeastsAndBountiesModBiomes.GIANTS_VALLEY.get(), biomeAt(source, 0.2F, -0.2F, 0.5F, 0.7F, -1.0F));
 		assertSame(BeastsAndBountiesModBiomes.THUNDEROUS_TAIGA.get(), biomeAt(source, 0.0F, 1.0F, 0.7F, 0.5F, 0.45F));
+	}
+
+	@Test
+	void serverStartIndexesTheNewBiomesFeatures() {
+		ChunkGenerator generator = startedOverworldGenerator();
+		List<FeatureSorter.StepFeatureData> steps = generator.f_223020_.get();
+		// Ashen Forest names no feature itself: Forge's biome modifiers, not applied here, add them
+		for (RegistryObject<Biome> biome : List.of(BeastsAndBountiesModBiomes.ASHEN_WASTES, BeastsAndBountiesModBiomes.GIANTS_VALLEY, BeastsAndBountiesModBiomes.THUNDEROUS_TAIGA)) {
+			List<List<Holder<PlacedFeature>>> features = generator.f_223021_.apply(biome.getHolder().get()).m_47818_();
+			assertFalse(features.isEmpty());
+			for (int step = 0; step < features.size(); step++)
+				for (Holder<PlacedFeature> feature : features.get(step))
+					assertTrue(steps.get(step).f_220624_().contains(feature.m_203334_()));
+		}
+	}
+
+	static Block surface(SurfaceRules.RuleSource rule, RegistryObject<Biome> biome, int stoneDepthAbove) {
+		return rule.tryApply(new SurfaceRules.Context(ResourceKey.m_135785_(Registry.f_122885_, biome.getId()), stoneDepthAbove, 3)).m_60734_();
+	}
+
+	@Test
+	void serverStartPutsAshOnTheAshenBiomesFloors() {
+		MinecraftServer server = new ServerLevel().m_7654_();
+		NoiseBasedChunkGenerator generator = (NoiseBasedChunkGenerator) server.m_129910_().m_5961_().m_64666_();
+		SurfaceRules.RuleSource old = generator.f_64318_.m_203334_().f_188871_();
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		SurfaceRules.RuleSource rule = generator.f_64318_.m_203334_().f_188871_();
+		for (RegistryObject<Biome> biome : List.of(BeastsAndBountiesModBiomes.ASHEN_FOREST, BeastsAndBountiesModBiomes.ASHEN_WASTES)) {
+			assertSame(BeastsAndBountiesModBlocks.ASH.get(), surface(rule, biome, 1));
+			assertSame(Blocks.f_50730_, surface(rule, biome, 2));
+		}
+		// the floor and the layer under it in Giants Valley are the overworld's own
+		for (int depth = 1; depth <= 2; depth++)
+			assertSame(surface(old, BeastsAndBountiesModBiomes.GIANTS_VALLEY, depth), surface(rule, BeastsAndBountiesModBiomes.GIANTS_VALLEY, depth));
 	}
 
 	static boolean placeSoulAsh(ServerLevel level, BlockPos pos) {

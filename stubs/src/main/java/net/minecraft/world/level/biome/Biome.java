@@ -2,9 +2,17 @@
 package net.minecraft.world.level.biome;
 
 public final class Biome {
+	private final BiomeGenerationSettings f_47438_;
+
+	Biome(BiomeGenerationSettings generationSettings) { f_47438_ = generationSettings; }
+
+	public BiomeGenerationSettings m_47536_() { return f_47438_; }
+
 	public enum Precipitation { NONE, RAIN }
 
 	public static class BiomeBuilder {
+		private BiomeGenerationSettings generationSettings;
+
 		public BiomeBuilder m_47597_(Biome.Precipitation precipitation) { return this; }
 
 		public BiomeBuilder m_47609_(float temperature) { return this; }
@@ -15,8 +23,8 @@ public final class Biome {
 
 		public BiomeBuilder m_47605_(MobSpawnSettings mobSpawnSettings) { return this; }
 
-		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) { return this; }
+		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) { this.generationSettings = generationSettings; return this; }
 
-		public Biome m_47592_() { return new Biome(); }
+		public Biome m_47592_() { return new Biome(generationSettings); }
 	}
 }
