@@ -4,6 +4,7 @@ package standin;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URI;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.FileSystem;
@@ -75,7 +76,7 @@ public class Host {
 		Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
 		m.find();
 		String modid = m.group(1);
-		List<Class<?>> classes = modClasses(toml.toURI());
+		List<Class<?>> classes = modClasses();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		IEventBus forgeBus = MinecraftForge.EVENT_BUS;
 		ForgeRegistry.activeNamespace = modid;
@@ -127,8 +128,22 @@ public class Host {
 		event.work.forEach(Runnable::run);
 	}
 
-	// Every class beside META-INF/mods.toml, in a folder or a jar, left uninitialised.
-	static List<Class<?>> modClasses(URI toml) throws IOException {
+	// Every class beside META-INF/mods.toml, left uninitialised.
+	static List<Class<?>> modClasses() throws IOException, URISyntaxException {
+		List<Class<?>> classes = new ArrayList<>();
+		for (String file : modFiles(".class")) {
+			try {
+				classes.add(Class.forName(file.replace('/', '.').replaceAll("\\.class$", ""), false, Host.class.getClassLoader()));
+			} catch (ClassNotFoundException | LinkageError e) {
+				// a class of the stand-in or a library sitting beside the mod's
+			}
+		}
+		return classes;
+	}
+
+	// The path of every file beside META-INF/mods.toml, in a folder or a jar, ending in the suffix.
+	public static List<String> modFiles(String suffix) throws IOException, URISyntaxException {
+		URI toml = Host.class.getClassLoader().getResource("META-INF/mods.toml").toURI();
 		FileSystem jar = null;
 		Path root;
 		if (toml.getScheme().equals("jar")) {
@@ -137,20 +152,11 @@ public class Host {
 		} else {
 			root = Path.of(toml).getParent().getParent();
 		}
-		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Path p : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-				String name = root.relativize(p).toString().replace('/', '.').replace('\\', '.').replaceAll("\\.class$", "");
-				try {
-					classes.add(Class.forName(name, false, Host.class.getClassLoader()));
-				} catch (ClassNotFoundException | LinkageError e) {
-					// a class of the stand-in or a library sitting beside the mod's
-				}
-			}
+			return files.filter(f -> f.toString().endsWith(suffix)).map(p -> root.relativize(p).toString().replace('\\', '/')).toList();
 		} finally {
 			if (jar != null)
 				jar.close();
 		}
-		return classes;
 	}
 }

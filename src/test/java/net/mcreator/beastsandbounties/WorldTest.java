@@ -32,9 +32,8 @@ import net.minecraft.world.level.levelgen.SurfaceRules;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.server.ServerLifecycleHooks;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Host;
@@ -49,14 +48,14 @@ class WorldTest {
 		return source.m_204269_(Climate.m_186781_(temperature, humidity, continentalness, erosion, 0.0F, weirdness)).m_203334_();
 	}
 
-	static ChunkGenerator startedOverworldGenerator() {
+	static ChunkGenerator startedOverworldGenerator() throws Exception {
 		MinecraftServer server = new ServerLevel().m_7654_();
-		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		ServerLifecycleHooks.handleServerAboutToStart(server);
 		return server.m_129910_().m_5961_().m_64666_();
 	}
 
 	@Test
-	void serverStartPutsTheFourBiomesIntoTheOverworldAtTheirPoints() {
+	void serverStartPutsTheFourBiomesIntoTheOverworldAtTheirPoints() throws Exception {
 		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) startedOverworldGenerator().m_62218_();
 		assertEquals(4, source.f_48435_.m_186850_().size());
 		// the two ashen biomes differ only in weirdness
@@ -67,11 +66,11 @@ class WorldTest {
 	}
 
 	@Test
-	void serverStartIndexesTheNewBiomesFeatures() {
+	void serverStartIndexesTheNewBiomesFeatures() throws Exception {
 		ChunkGenerator generator = startedOverworldGenerator();
 		List<FeatureSorter.StepFeatureData> steps = generator.f_223020_.get();
-		// Ashen Forest names no feature itself: Forge's biome modifiers, not applied here, add them
-		for (RegistryObject<Biome> biome : List.of(BeastsAndBountiesModBiomes.ASHEN_WASTES, BeastsAndBountiesModBiomes.GIANTS_VALLEY, BeastsAndBountiesModBiomes.THUNDEROUS_TAIGA)) {
+		// Ashen Forest's features all come from the biome modifiers applied on the start
+		for (RegistryObject<Biome> biome : List.of(BeastsAndBountiesModBiomes.ASHEN_FOREST, BeastsAndBountiesModBiomes.ASHEN_WASTES, BeastsAndBountiesModBiomes.GIANTS_VALLEY, BeastsAndBountiesModBiomes.THUNDEROUS_TAIGA)) {
 			List<List<Holder<PlacedFeature>>> features = generator.f_223021_.apply(biome.getHolder().get()).m_47818_();
 			assertFalse(features.isEmpty());
 			for (int step = 0; step < features.size(); step++)
@@ -85,11 +84,11 @@ class WorldTest {
 	}
 
 	@Test
-	void serverStartPutsAshOnTheAshenBiomesFloors() {
+	void serverStartPutsAshOnTheAshenBiomesFloors() throws Exception {
 		MinecraftServer server = new ServerLevel().m_7654_();
 		NoiseBasedChunkGenerator generator = (NoiseBasedChunkGenerator) server.m_129910_().m_5961_().m_64666_();
 		SurfaceRules.RuleSource old = generator.f_64318_.m_203334_().f_188871_();
-		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		ServerLifecycleHooks.handleServerAboutToStart(server);
 		SurfaceRules.RuleSource rule = generator.f_64318_.m_203334_().f_188871_();
 		for (RegistryObject<Biome> biome : List.of(BeastsAndBountiesModBiomes.ASHEN_FOREST, BeastsAndBountiesModBiomes.ASHEN_WASTES)) {
 			assertSame(BeastsAndBountiesModBlocks.ASH.get(), surface(rule, biome, 1));

@@ -3,10 +3,12 @@ package net.minecraft.world.level.biome;
 
 public final class Biome {
 	private final BiomeGenerationSettings f_47438_;
+	// what Forge's biome modifiers made of the built settings at the last server start
+	public BiomeGenerationSettings modified;
 
 	Biome(BiomeGenerationSettings generationSettings) { f_47438_ = generationSettings; }
 
-	public BiomeGenerationSettings m_47536_() { return f_47438_; }
+	public BiomeGenerationSettings m_47536_() { return modified == null ? f_47438_ : modified; }
 
 	public enum Precipitation { NONE, RAIN }
 

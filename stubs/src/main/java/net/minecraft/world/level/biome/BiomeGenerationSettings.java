@@ -19,6 +19,11 @@ public class BiomeGenerationSettings {
 	public static class Builder {
 		private final List<List<Holder<PlacedFeature>>> features = new ArrayList<>();
 
+		public Builder() { }
+
+		// Forge's builder that starts from a biome's settings
+		public Builder(BiomeGenerationSettings from) { from.f_47781_.forEach(step -> features.add(new ArrayList<>(step))); }
+
 		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
 			while (features.size() <= step.ordinal())
 				features.add(new ArrayList<>());
