@@ -15,6 +15,7 @@ import net.mcreator.beastsandbounties.init.BeastsAndBountiesModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -142,7 +143,7 @@ class ItemsTest {
 	}
 
 	static Holder<Biome> biome(String id) {
-		return new Holder.Reference<>(ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("worldgen/biome")), new ResourceLocation(id)), null);
+		return new Holder.Reference<>(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation(id)), null);
 	}
 
 	@Test
