@@ -133,6 +133,20 @@ class ShopsTest {
 		trade(mayor, "Cash In", 0, BOUNTY_COIN.get(), 10, 10, 1, Items.f_41852_, 0);
 	}
 
+	// Goods that don't fit in the output slot take no coins and leave what it holds; licences stack.
+	@Test
+	void buyingAgainKeepsWhatTheOutputSlotHolds() {
+		Map<Integer, Slot> tools = open(BeastsAndBountiesModBlocks.TOOL_SHOP);
+		trade(tools, "Quickaxe", 0, APPRENTICE_COIN.get(), 64, 14, 3, QUICKAXE.get(), 1);
+		trade(tools, "Quickaxe", 0, APPRENTICE_COIN.get(), 64, 64, 3, QUICKAXE.get(), 1);
+		put(tools, 4, BOB_BUCK.get(), 3);
+		trade(tools, "Thickaxe", 1, BOUNTY_COIN.get(), 40, 40, 4, BOB_BUCK.get(), 3);
+		player.m_6034_(10, 64, 10);
+		Map<Integer, Slot> bob = talkTo(BeastsAndBountiesModEntities.BOUNTY_BOB);
+		trade(bob, "Gold", 2, BOB_BUCK.get(), 2, 1, 5, GOLD_LICENSE.get(), 1);
+		trade(bob, "Gold", 2, BOB_BUCK.get(), 1, 0, 5, GOLD_LICENSE.get(), 2);
+	}
+
 	@Test
 	void nuggyOvenCooksRottenFleshWithCoal() {
 		Map<Integer, Slot> oven = open(BeastsAndBountiesModBlocks.NUGGY_OVEN);

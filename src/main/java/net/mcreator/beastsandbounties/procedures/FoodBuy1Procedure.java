@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 import net.mcreator.beastsandbounties.init.BeastsAndBountiesModItems;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -17,7 +18,9 @@ public class FoodBuy1Procedure {
 		// stack and buys nothing.
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(0)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == BeastsAndBountiesModItems.APPRENTICE_COIN.get()) {
+				: ItemStack.f_41583_).m_41720_() == BeastsAndBountiesModItems.APPRENTICE_COIN.get()
+				&& (entity instanceof ServerPlayer _plrOut && _plrOut.f_36096_ instanceof Supplier _splrOut && _splrOut.get() instanceof Map _sltOut
+						&& AbstractContainerMenu.m_38899_((Slot) _sltOut.get(3), new ItemStack(BeastsAndBountiesModItems.PIE_CRUST.get()), false))) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				// Syncs the menu to the client after one coin has been taken.

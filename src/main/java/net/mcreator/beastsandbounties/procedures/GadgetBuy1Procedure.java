@@ -7,6 +7,7 @@ import net.mcreator.beastsandbounties.init.BeastsAndBountiesModBlocks;
 import net.mcreator.beastsandbounties.init.BeastsAndBountiesModItems;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -34,7 +35,9 @@ public class GadgetBuy1Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) >= 50)) {
+				}.getAmount(0) >= 50)
+				&& (entity instanceof ServerPlayer _plrOut && _plrOut.f_36096_ instanceof Supplier _splrOut && _splrOut.get() instanceof Map _sltOut
+						&& AbstractContainerMenu.m_38899_((Slot) _sltOut.get(3), new ItemStack(BeastsAndBountiesModBlocks.NUGGY_OVEN.get()), false))) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(50);
 				_player.f_36096_.m_38946_();

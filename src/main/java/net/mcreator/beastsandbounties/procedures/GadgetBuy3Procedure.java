@@ -7,6 +7,7 @@ import net.mcreator.beastsandbounties.init.BeastsAndBountiesModBlocks;
 import net.mcreator.beastsandbounties.init.BeastsAndBountiesModItems;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -34,7 +35,9 @@ public class GadgetBuy3Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(2) >= 5)) {
+				}.getAmount(2) >= 5)
+				&& (entity instanceof ServerPlayer _plrOut && _plrOut.f_36096_ instanceof Supplier _splrOut && _splrOut.get() instanceof Map _sltOut
+						&& AbstractContainerMenu.m_38899_((Slot) _sltOut.get(5), new ItemStack(BeastsAndBountiesModBlocks.MYSTERIOUS_BLOCK.get()), false))) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(2)).m_6201_(5);
 				_player.f_36096_.m_38946_();

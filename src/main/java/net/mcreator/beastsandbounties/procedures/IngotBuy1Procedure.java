@@ -39,7 +39,9 @@ public class IngotBuy1Procedure {
 						// Returns 0 when there is no usable menu, which fails the >= 16 check.
 						return 0;
 					}
-				}.getAmount(0) >= 16) {
+				}.getAmount(0) >= 16
+				&& (entity instanceof ServerPlayer _plrOut && _plrOut.f_36096_ instanceof Supplier _splrOut && _splrOut.get() instanceof Map _sltOut
+						&& AbstractContainerMenu.m_38899_((Slot) _sltOut.get(3), new ItemStack(BeastsAndBountiesModItems.SCOTCHIM_INGOT.get()), false))) {
 			// Payment is taken before the reward is written. The 16 must equal the price checked
 			// above.
 			if (entity instanceof ServerPlayer _plr) {
@@ -50,7 +52,7 @@ public class IngotBuy1Procedure {
 			}
 			if (entity instanceof ServerPlayer _plr) {
 				if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					// The new count is the current slot 3 count plus one, whatever slot 3 holds.
+					// The new count is the current slot 3 count plus one.
 					// For example, 5 ingots become 6.
 					ItemStack _setstack = new ItemStack(BeastsAndBountiesModItems.SCOTCHIM_INGOT.get());
 					_setstack.m_41764_(new Object() {

@@ -40,7 +40,9 @@ public class IngotBuy2Procedure {
 						// Returns 0 when there is no usable menu, which fails the >= 32 check.
 						return 0;
 					}
-				}.getAmount(1) >= 32) {
+				}.getAmount(1) >= 32
+				&& (entity instanceof ServerPlayer _plrOut && _plrOut.f_36096_ instanceof Supplier _splrOut && _splrOut.get() instanceof Map _sltOut
+						&& AbstractContainerMenu.m_38899_((Slot) _sltOut.get(4), new ItemStack(BeastsAndBountiesModItems.BLOOD_STEEL.get()), false))) {
 			// The 32 taken here must match the 32 required above, or the trade would over- or
 			// under-charge.
 			if (entity instanceof ServerPlayer _plr) {

@@ -17,11 +17,12 @@ public class IngotBuy3Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// There is no count check here, because the price is one and the item match is the only
-		// gate.
+		// There is no count check here, because the price is one; slot 5 must have room for two.
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(2)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == BeastsAndBountiesModItems.BOB_BUCK.get()) {
+				: ItemStack.f_41583_).m_41720_() == BeastsAndBountiesModItems.BOB_BUCK.get()
+				&& (entity instanceof ServerPlayer _plrOut && _plrOut.f_36096_ instanceof Supplier _splrOut && _splrOut.get() instanceof Map _sltOut
+						&& AbstractContainerMenu.m_38899_((Slot) _sltOut.get(5), new ItemStack(BeastsAndBountiesModItems.SOUL_IRON_INGOT.get(), 2), false))) {
 			if (entity instanceof ServerPlayer _plr) {
 				if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(2)).m_6201_(1);

@@ -12,8 +12,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
 /**
- * Trades 5 items from slot 0 for one license placed in slot 3. The new stack always has count 1
- * and replaces whatever slot 3 held.
+ * Trades 5 items from slot 0 for one license added to slot 3, which must be empty or hold licenses
+ * with room for one more.
  */
 public class JrLicenseBuyProcedure {
 	public static void execute(Entity entity) {
@@ -40,7 +40,9 @@ public class JrLicenseBuyProcedure {
 						// Returns 0 when there is no usable menu, so the >= 5 check fails.
 						return 0;
 					}
-				}.getAmount(0) >= 5) {
+				}.getAmount(0) >= 5
+				&& (entity instanceof ServerPlayer _plrOut && _plrOut.f_36096_ instanceof Supplier _splrOut && _splrOut.get() instanceof Map _sltOut
+						&& AbstractContainerMenu.m_38899_((Slot) _sltOut.get(3), new ItemStack(BeastsAndBountiesModItems.JR_LICENSE.get()), false))) {
 			// The 5 taken here must stay equal to the 5 required above.
 			if (entity instanceof ServerPlayer _plr) {
 				if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -51,7 +53,7 @@ public class JrLicenseBuyProcedure {
 			if (entity instanceof ServerPlayer _plr) {
 				if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(BeastsAndBountiesModItems.JR_LICENSE.get());
-					_setstack.m_41764_(1);
+					_setstack.m_41764_(((Slot) _slots.get(3)).m_7993_().m_41613_() + 1);
 					((Slot) _slots.get(3)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
 				}

@@ -11,8 +11,8 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Trades 10 items from slot 1 for one license placed in slot 4. The new stack always has count 1
- * and replaces the slot's contents.
+ * Trades 10 items from slot 1 for one license added to slot 4, which must be empty or hold licenses
+ * with room for one more.
  */
 public class LicenseBuyProcedure {
 	public static void execute(Entity entity) {
@@ -39,7 +39,9 @@ public class LicenseBuyProcedure {
 						// Returns 0 when there is no usable menu, so the >= 10 check fails.
 						return 0;
 					}
-				}.getAmount(1) >= 10) {
+				}.getAmount(1) >= 10
+				&& (entity instanceof ServerPlayer _plrOut && _plrOut.f_36096_ instanceof Supplier _splrOut && _splrOut.get() instanceof Map _sltOut
+						&& AbstractContainerMenu.m_38899_((Slot) _sltOut.get(4), new ItemStack(BeastsAndBountiesModItems.BOUNTY_HUNTERS_LICENSE.get()), false))) {
 			// The 10 taken here must stay equal to the price checked above.
 			if (entity instanceof ServerPlayer _plr) {
 				if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -50,7 +52,7 @@ public class LicenseBuyProcedure {
 			if (entity instanceof ServerPlayer _plr) {
 				if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(BeastsAndBountiesModItems.BOUNTY_HUNTERS_LICENSE.get());
-					_setstack.m_41764_(1);
+					_setstack.m_41764_(((Slot) _slots.get(4)).m_7993_().m_41613_() + 1);
 					((Slot) _slots.get(4)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
 				}

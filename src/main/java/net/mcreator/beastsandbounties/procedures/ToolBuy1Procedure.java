@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 import net.mcreator.beastsandbounties.init.BeastsAndBountiesModItems;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -32,7 +33,9 @@ public class ToolBuy1Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) >= 50) {
+				}.getAmount(0) >= 50
+				&& (entity instanceof ServerPlayer _plrOut && _plrOut.f_36096_ instanceof Supplier _splrOut && _splrOut.get() instanceof Map _sltOut
+						&& AbstractContainerMenu.m_38899_((Slot) _sltOut.get(3), new ItemStack(BeastsAndBountiesModItems.QUICKAXE.get()), false))) {
 			// Payment is removed before the reward is placed. 50 is both the threshold and the
 			// amount taken, so 64 coins leave 14.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {

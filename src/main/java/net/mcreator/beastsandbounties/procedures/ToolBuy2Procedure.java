@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 import net.mcreator.beastsandbounties.init.BeastsAndBountiesModItems;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -32,7 +33,9 @@ public class ToolBuy2Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(1) >= 40) {
+				}.getAmount(1) >= 40
+				&& (entity instanceof ServerPlayer _plrOut && _plrOut.f_36096_ instanceof Supplier _splrOut && _splrOut.get() instanceof Map _sltOut
+						&& AbstractContainerMenu.m_38899_((Slot) _sltOut.get(4), new ItemStack(BeastsAndBountiesModItems.THICKAXE.get()), false))) {
 			// Payment is removed before the reward is placed. 40 is both the threshold and the
 			// amount taken, so 64 coins leave 24.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {

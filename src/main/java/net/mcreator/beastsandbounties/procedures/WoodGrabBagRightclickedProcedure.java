@@ -72,7 +72,7 @@ public class WoodGrabBagRightclickedProcedure {
 		if (Mth.m_216263_(RandomSource.m_216327_(), 1.0, 15.0) < 3.0) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42589_);
-				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1.0, 2.0));
+				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1.0, 3.0));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}

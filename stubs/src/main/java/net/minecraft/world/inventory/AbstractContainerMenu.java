@@ -30,6 +30,13 @@ public abstract class AbstractContainerMenu {
 	// The host's default: the clicked slot's stack, which its shift-click loop takes as "moved".
 	public ItemStack m_7648_(Player player, int index) { return f_38839_.get(index).m_7993_(); }
 
+	// True when the slot is empty, or holds the same item with room for the stack (for its size too
+	// unless stackSizeMatters).
+	public static boolean m_38899_(Slot slot, ItemStack stack, boolean stackSizeMatters) {
+		ItemStack in = slot == null ? ItemStack.f_41583_ : slot.m_7993_();
+		return in.m_41619_() || ItemStack.m_150942_(in, stack) && in.m_41613_() + (stackSizeMatters ? 0 : stack.m_41613_()) <= stack.m_41741_();
+	}
+
 	// Merges into matching stacks first, then fills empty slots (64 a slot); from the end when reverse.
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;
