@@ -28,7 +28,7 @@ public class BoggerAttackProcedure {
 			BeastsAndBountiesMod.queueServerWork(10, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_46511_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (float) 4, Explosion.BlockInteraction.NONE);
+						_level.m_46511_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 4, Explosion.BlockInteraction.NONE);
 					}
 				}
 			});

@@ -18,7 +18,7 @@ public class CopperGrabBagRightClickedProcedure {
 		// lose nothing.
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(BeastsAndBountiesModItems.COPPER_GRAB_BAG.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// Each roll below is independent, so one bag can yield several rewards or none.
 		// giveItemToPlayer drops whatever does not fit in the inventory.

@@ -16,7 +16,7 @@ public class DiamondGrabBagRightClickedProcedure {
 		// One bag of this type is consumed before any reward is rolled.
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(BeastsAndBountiesModItems.DIAMOND_GRAB_BAG.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// Rolls are independent, so any mix of rewards, including none, can come out of one bag.
 		if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) < 3) {

@@ -16,7 +16,7 @@ public class EmeraldGrabBagRightClickedProcedure {
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(BeastsAndBountiesModItems.EMERALD_GRAB_BAG.get());
 			// One bag, matched by item type alone, is removed before paying out.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// This first stack is always given, with no roll. The rolls below can only add further
 		// stacks of the same item.

@@ -24,7 +24,7 @@ public class IronGrabBagRightClickedProcedure {
 			ItemStack _stktoremove = new ItemStack(BeastsAndBountiesModItems.IRON_GRAB_BAG.get());
 			((Player) entity)
 					.m_150109_()
-					.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1,
+					.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 							((Player) entity).f_36095_.m_39730_());
 		}
 		// Each roll is a fresh draw between 1 and 10. A lower threshold means a rarer reward.

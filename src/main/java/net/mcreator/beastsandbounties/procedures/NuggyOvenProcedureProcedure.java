@@ -50,8 +50,7 @@ public class NuggyOvenProcedureProcedure {
 								: ItemStack.f_41583_).m_41720_() == Items.f_42413_
 				&& (new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer) {
-							ServerPlayer _plr = (ServerPlayer) entity;
+						if (entity instanceof ServerPlayer _plr) {
 							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null) {
@@ -82,13 +81,10 @@ public class NuggyOvenProcedureProcedure {
 			// nuggets become 6, and an empty slot gives 0 + 1 = 1. The new stack replaces whatever
 			// slot 2 held.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				// 1. create a meat nugget stack
 				ItemStack addedItem = new ItemStack(BeastsAndBountiesModItems.MEAT_NUGGET.get());
-				// 2. set its size to the current count of slot 2 plus one
 				addedItem.m_41764_(new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer) {
-							ServerPlayer _plr = (ServerPlayer) entity;
+						if (entity instanceof ServerPlayer _plr) {
 							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null) {
@@ -99,7 +95,6 @@ public class NuggyOvenProcedureProcedure {
 						return 0;
 					}
 				}.getAmount(2) + 1);
-				// 3. place it in slot 2
 				((Slot) _slots.get(2)).m_5852_(addedItem);
 				_player.f_36096_.m_38946_();
 			}

@@ -49,7 +49,7 @@ public class SiegeTankOnEntityTickUpdateProcedure {
 							entityToSpawn.m_36767_(piercing);
 							return entityToSpawn;
 						}
-					}.getArrow(_level, (float) 5, (int) 1, (byte) 3);
+					}.getArrow(_level, 5, 1, (byte) 3);
 					// Volley layout: all three arrows sit 1.6 blocks out on the side that fires.
 					// One is centred at +0.7 height, and two are at +1.7 height shifted 1 block
 					// either way. For a tank at (10, 64, 10) this side gives (10, 64.7, 8.4), (9,
@@ -70,7 +70,7 @@ public class SiegeTankOnEntityTickUpdateProcedure {
 							entityToSpawn.m_36767_(piercing);
 							return entityToSpawn;
 						}
-					}.getArrow(_level, (float) 5, (int) 1, (byte) 3);
+					}.getArrow(_level, 5, 1, (byte) 3);
 					entityToSpawn.m_6034_((entity.m_20185_() - 1), (entity.m_20186_() + 1.7), (entity.m_20189_() - 1.6));
 					entityToSpawn.m_6686_(0, 0, -1, 2, 0);
 					_level.m_7967_(entityToSpawn);
@@ -84,7 +84,7 @@ public class SiegeTankOnEntityTickUpdateProcedure {
 							entityToSpawn.m_36767_(piercing);
 							return entityToSpawn;
 						}
-					}.getArrow(_level, (float) 5, (int) 1, (byte) 3);
+					}.getArrow(_level, 5, 1, (byte) 3);
 					entityToSpawn.m_6034_((entity.m_20185_() + 1), (entity.m_20186_() + 1.7), (entity.m_20189_() - 1.6));
 					entityToSpawn.m_6686_(0, 0, -1, 2, 0);
 					_level.m_7967_(entityToSpawn);
@@ -101,7 +101,7 @@ public class SiegeTankOnEntityTickUpdateProcedure {
 							entityToSpawn.m_36767_(piercing);
 							return entityToSpawn;
 						}
-					}.getArrow(_level, (float) 5, (int) 1, (byte) 3);
+					}.getArrow(_level, 5, 1, (byte) 3);
 					entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20186_() + 0.7), (entity.m_20189_() + 1.6));
 					entityToSpawn.m_6686_(0, 0, 1, 2, 0);
 					_level.m_7967_(entityToSpawn);
@@ -115,7 +115,7 @@ public class SiegeTankOnEntityTickUpdateProcedure {
 							entityToSpawn.m_36767_(piercing);
 							return entityToSpawn;
 						}
-					}.getArrow(_level, (float) 5, (int) 1, (byte) 3);
+					}.getArrow(_level, 5, 1, (byte) 3);
 					entityToSpawn.m_6034_((entity.m_20185_() - 1), (entity.m_20186_() + 1.7), (entity.m_20189_() + 1.6));
 					entityToSpawn.m_6686_(0, 0, 1, 2, 0);
 					_level.m_7967_(entityToSpawn);
@@ -129,7 +129,7 @@ public class SiegeTankOnEntityTickUpdateProcedure {
 							entityToSpawn.m_36767_(piercing);
 							return entityToSpawn;
 						}
-					}.getArrow(_level, (float) 5, (int) 1, (byte) 3);
+					}.getArrow(_level, 5, 1, (byte) 3);
 					entityToSpawn.m_6034_((entity.m_20185_() + 1), (entity.m_20186_() + 1.7), (entity.m_20189_() + 1.6));
 					entityToSpawn.m_6686_(0, 0, 1, 2, 0);
 					_level.m_7967_(entityToSpawn);
@@ -147,7 +147,7 @@ public class SiegeTankOnEntityTickUpdateProcedure {
 							entityToSpawn.m_36767_(piercing);
 							return entityToSpawn;
 						}
-					}.getArrow(_level, (float) 5, (int) 1, (byte) 3);
+					}.getArrow(_level, 5, 1, (byte) 3);
 					entityToSpawn.m_6034_((entity.m_20185_() + 1.6), (entity.m_20186_() + 0.7), entity.m_20189_());
 					entityToSpawn.m_6686_(1, 0, 0, 2, 0);
 					_level.m_7967_(entityToSpawn);
@@ -161,7 +161,7 @@ public class SiegeTankOnEntityTickUpdateProcedure {
 							entityToSpawn.m_36767_(piercing);
 							return entityToSpawn;
 						}
-					}.getArrow(_level, (float) 5, (int) 1, (byte) 3);
+					}.getArrow(_level, 5, 1, (byte) 3);
 					entityToSpawn.m_6034_((entity.m_20185_() + 1.6), (entity.m_20186_() + 1.7), (entity.m_20189_() - 1));
 					entityToSpawn.m_6686_(1, 0, 0, 2, 0);
 					_level.m_7967_(entityToSpawn);
@@ -175,7 +175,7 @@ public class SiegeTankOnEntityTickUpdateProcedure {
 							entityToSpawn.m_36767_(piercing);
 							return entityToSpawn;
 						}
-					}.getArrow(_level, (float) 5, (int) 1, (byte) 3);
+					}.getArrow(_level, 5, 1, (byte) 3);
 					entityToSpawn.m_6034_((entity.m_20185_() + 1.6), (entity.m_20186_() + 1.7), (entity.m_20189_() + 1));
 					entityToSpawn.m_6686_(1, 0, 0, 2, 0);
 					_level.m_7967_(entityToSpawn);
@@ -192,7 +192,7 @@ public class SiegeTankOnEntityTickUpdateProcedure {
 							entityToSpawn.m_36767_(piercing);
 							return entityToSpawn;
 						}
-					}.getArrow(_level, (float) 5, (int) 1, (byte) 3);
+					}.getArrow(_level, 5, 1, (byte) 3);
 					entityToSpawn.m_6034_((entity.m_20185_() - 1.6), (entity.m_20186_() + 0.7), entity.m_20189_());
 					entityToSpawn.m_6686_(-1, 0, 0, 2, 0);
 					_level.m_7967_(entityToSpawn);
@@ -206,7 +206,7 @@ public class SiegeTankOnEntityTickUpdateProcedure {
 							entityToSpawn.m_36767_(piercing);
 							return entityToSpawn;
 						}
-					}.getArrow(_level, (float) 5, (int) 1, (byte) 3);
+					}.getArrow(_level, 5, 1, (byte) 3);
 					entityToSpawn.m_6034_((entity.m_20185_() - 1.6), (entity.m_20186_() + 1.7), (entity.m_20189_() - 1));
 					entityToSpawn.m_6686_(-1, 0, 0, 2, 0);
 					_level.m_7967_(entityToSpawn);
@@ -220,7 +220,7 @@ public class SiegeTankOnEntityTickUpdateProcedure {
 							entityToSpawn.m_36767_(piercing);
 							return entityToSpawn;
 						}
-					}.getArrow(_level, (float) 5, (int) 1, (byte) 3);
+					}.getArrow(_level, 5, 1, (byte) 3);
 					entityToSpawn.m_6034_((entity.m_20185_() - 1.6), (entity.m_20186_() + 1.7), (entity.m_20189_() + 1));
 					entityToSpawn.m_6686_(-1, 0, 0, 2, 0);
 					_level.m_7967_(entityToSpawn);
@@ -246,7 +246,7 @@ public class SiegeTankOnEntityTickUpdateProcedure {
 							entityToSpawn.m_20254_(100);
 							return entityToSpawn;
 						}
-					}.getArrow(_level, (float) 5, (int) 1, (byte) 3);
+					}.getArrow(_level, 5, 1, (byte) 3);
 					entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20186_() + 0.7), (entity.m_20189_() - 1.6));
 					entityToSpawn.m_6686_(0, 0, -1, 3, 0);
 					_level.m_7967_(entityToSpawn);
@@ -261,7 +261,7 @@ public class SiegeTankOnEntityTickUpdateProcedure {
 							entityToSpawn.m_20254_(100);
 							return entityToSpawn;
 						}
-					}.getArrow(_level, (float) 5, (int) 1, (byte) 3);
+					}.getArrow(_level, 5, 1, (byte) 3);
 					entityToSpawn.m_6034_((entity.m_20185_() - 1), (entity.m_20186_() + 1.7), (entity.m_20189_() - 1.6));
 					entityToSpawn.m_6686_(0, 0, -1, 3, 0);
 					_level.m_7967_(entityToSpawn);
@@ -276,7 +276,7 @@ public class SiegeTankOnEntityTickUpdateProcedure {
 							entityToSpawn.m_20254_(100);
 							return entityToSpawn;
 						}
-					}.getArrow(_level, (float) 5, (int) 1, (byte) 3);
+					}.getArrow(_level, 5, 1, (byte) 3);
 					entityToSpawn.m_6034_((entity.m_20185_() + 1), (entity.m_20186_() + 1.7), (entity.m_20189_() - 1.6));
 					entityToSpawn.m_6686_(0, 0, -1, 3, 0);
 					_level.m_7967_(entityToSpawn);
@@ -293,7 +293,7 @@ public class SiegeTankOnEntityTickUpdateProcedure {
 							entityToSpawn.m_20254_(100);
 							return entityToSpawn;
 						}
-					}.getArrow(_level, (float) 5, (int) 1, (byte) 3);
+					}.getArrow(_level, 5, 1, (byte) 3);
 					entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20186_() + 0.7), (entity.m_20189_() + 1.6));
 					entityToSpawn.m_6686_(0, 0, 1, 3, 0);
 					_level.m_7967_(entityToSpawn);
@@ -308,7 +308,7 @@ public class SiegeTankOnEntityTickUpdateProcedure {
 							entityToSpawn.m_20254_(100);
 							return entityToSpawn;
 						}
-					}.getArrow(_level, (float) 5, (int) 1, (byte) 3);
+					}.getArrow(_level, 5, 1, (byte) 3);
 					entityToSpawn.m_6034_((entity.m_20185_() - 1), (entity.m_20186_() + 1.7), (entity.m_20189_() + 1.6));
 					entityToSpawn.m_6686_(0, 0, 1, 3, 0);
 					_level.m_7967_(entityToSpawn);
@@ -323,7 +323,7 @@ public class SiegeTankOnEntityTickUpdateProcedure {
 							entityToSpawn.m_20254_(100);
 							return entityToSpawn;
 						}
-					}.getArrow(_level, (float) 5, (int) 1, (byte) 3);
+					}.getArrow(_level, 5, 1, (byte) 3);
 					entityToSpawn.m_6034_((entity.m_20185_() + 1), (entity.m_20186_() + 1.7), (entity.m_20189_() + 1.6));
 					entityToSpawn.m_6686_(0, 0, 1, 3, 0);
 					_level.m_7967_(entityToSpawn);
@@ -340,7 +340,7 @@ public class SiegeTankOnEntityTickUpdateProcedure {
 							entityToSpawn.m_20254_(100);
 							return entityToSpawn;
 						}
-					}.getArrow(_level, (float) 5, (int) 1, (byte) 3);
+					}.getArrow(_level, 5, 1, (byte) 3);
 					entityToSpawn.m_6034_((entity.m_20185_() + 1.6), (entity.m_20186_() + 0.7), entity.m_20189_());
 					entityToSpawn.m_6686_(1, 0, 0, 3, 0);
 					_level.m_7967_(entityToSpawn);
@@ -355,7 +355,7 @@ public class SiegeTankOnEntityTickUpdateProcedure {
 							entityToSpawn.m_20254_(100);
 							return entityToSpawn;
 						}
-					}.getArrow(_level, (float) 5, (int) 1, (byte) 3);
+					}.getArrow(_level, 5, 1, (byte) 3);
 					entityToSpawn.m_6034_((entity.m_20185_() + 1.6), (entity.m_20186_() + 1.7), (entity.m_20189_() - 1));
 					entityToSpawn.m_6686_(1, 0, 0, 3, 0);
 					_level.m_7967_(entityToSpawn);
@@ -370,7 +370,7 @@ public class SiegeTankOnEntityTickUpdateProcedure {
 							entityToSpawn.m_20254_(100);
 							return entityToSpawn;
 						}
-					}.getArrow(_level, (float) 5, (int) 1, (byte) 3);
+					}.getArrow(_level, 5, 1, (byte) 3);
 					entityToSpawn.m_6034_((entity.m_20185_() + 1.6), (entity.m_20186_() + 1.7), (entity.m_20189_() + 1));
 					entityToSpawn.m_6686_(1, 0, 0, 3, 0);
 					_level.m_7967_(entityToSpawn);
@@ -387,7 +387,7 @@ public class SiegeTankOnEntityTickUpdateProcedure {
 							entityToSpawn.m_20254_(100);
 							return entityToSpawn;
 						}
-					}.getArrow(_level, (float) 5, (int) 1, (byte) 3);
+					}.getArrow(_level, 5, 1, (byte) 3);
 					entityToSpawn.m_6034_((entity.m_20185_() - 1.6), (entity.m_20186_() + 0.7), entity.m_20189_());
 					entityToSpawn.m_6686_(-1, 0, 0, 3, 0);
 					_level.m_7967_(entityToSpawn);
@@ -402,7 +402,7 @@ public class SiegeTankOnEntityTickUpdateProcedure {
 							entityToSpawn.m_20254_(100);
 							return entityToSpawn;
 						}
-					}.getArrow(_level, (float) 5, (int) 1, (byte) 3);
+					}.getArrow(_level, 5, 1, (byte) 3);
 					entityToSpawn.m_6034_((entity.m_20185_() - 1.6), (entity.m_20186_() + 1.7), (entity.m_20189_() - 1));
 					entityToSpawn.m_6686_(-1, 0, 0, 3, 0);
 					_level.m_7967_(entityToSpawn);
@@ -417,7 +417,7 @@ public class SiegeTankOnEntityTickUpdateProcedure {
 							entityToSpawn.m_20254_(100);
 							return entityToSpawn;
 						}
-					}.getArrow(_level, (float) 5, (int) 1, (byte) 3);
+					}.getArrow(_level, 5, 1, (byte) 3);
 					entityToSpawn.m_6034_((entity.m_20185_() - 1.6), (entity.m_20186_() + 1.7), (entity.m_20189_() + 1));
 					entityToSpawn.m_6686_(-1, 0, 0, 3, 0);
 					_level.m_7967_(entityToSpawn);
@@ -458,7 +458,7 @@ public class SiegeTankOnEntityTickUpdateProcedure {
 									entityToSpawn.m_36767_(piercing);
 									return entityToSpawn;
 								}
-							}.getArrow(_level, (float) 5, (int) 1, (byte) 1);
+							}.getArrow(_level, 5, 1, (byte) 1);
 							// The barrage spawns at +2.3 height directly over the entity's centre.
 							// That is above every volley arrow, which reach at most +1.7.
 							entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20186_() + 2.3), entity.m_20189_());
