@@ -45,15 +45,15 @@ public class BobsLicensesScreen extends AbstractContainerScreen<BobsLicensesMenu
 	private static final ResourceLocation texture = new ResourceLocation("beasts_and_bounties:textures/screens/bobs_licenses.png");
 
 	@Override
-	public void m_6305_(PoseStack guiGraphics, int mouseX, int mouseY, float partialTicks) {
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 		// Keep this order: m_7333_ before super, and m_7025_ after it.
-		this.m_7333_(guiGraphics);
-		super.m_6305_(guiGraphics, mouseX, mouseY, partialTicks);
-		this.m_7025_(guiGraphics, mouseX, mouseY);
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -61,25 +61,25 @@ public class BobsLicensesScreen extends AbstractContainerScreen<BobsLicensesMenu
 		// pair together. Icon positions are offsets from f_97735_/f_97736_, so the icons move with
 		// the panel.
 		RenderSystem.m_157456_(0, texture);
-		this.m_93133_(guiGraphics, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("beasts_and_bounties:textures/screens/gold_ingot.png"));
-		this.m_93133_(guiGraphics, this.f_97735_ + 26, this.f_97736_ + 6, 0, 0, 16, 16, 16, 16);
+		this.m_93133_(ms, this.f_97735_ + 26, this.f_97736_ + 6, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("beasts_and_bounties:textures/screens/jrlicense.png"));
-		this.m_93133_(guiGraphics, this.f_97735_ + 130, this.f_97736_ + 7, 0, 0, 16, 16, 16, 16);
+		this.m_93133_(ms, this.f_97735_ + 130, this.f_97736_ + 7, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("beasts_and_bounties:textures/screens/bountycoin.png"));
-		this.m_93133_(guiGraphics, this.f_97735_ + 26, this.f_97736_ + 33, 0, 0, 16, 16, 16, 16);
+		this.m_93133_(ms, this.f_97735_ + 26, this.f_97736_ + 33, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("beasts_and_bounties:textures/screens/license.png"));
-		this.m_93133_(guiGraphics, this.f_97735_ + 129, this.f_97736_ + 34, 0, 0, 16, 16, 16, 16);
+		this.m_93133_(ms, this.f_97735_ + 129, this.f_97736_ + 34, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("beasts_and_bounties:textures/screens/vipdollar.png"));
-		this.m_93133_(guiGraphics, this.f_97735_ + 26, this.f_97736_ + 62, 0, 0, 16, 16, 16, 16);
+		this.m_93133_(ms, this.f_97735_ + 26, this.f_97736_ + 62, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("beasts_and_bounties:textures/screens/goldlicense.png"));
-		this.m_93133_(guiGraphics, this.f_97735_ + 129, this.f_97736_ + 61, 0, 0, 16, 16, 16, 16);
+		this.m_93133_(ms, this.f_97735_ + 129, this.f_97736_ + 61, 0, 0, 16, 16, 16, 16);
 
 		// Keep this as the last call, matching m_69478_ at the top of the method.
 		RenderSystem.m_69461_();
@@ -102,13 +102,13 @@ public class BobsLicensesScreen extends AbstractContainerScreen<BobsLicensesMenu
 	}
 
 	@Override
-	protected void m_7027_(PoseStack guiGraphics, int mouseX, int mouseY) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// These positions carry no f_97735_/f_97736_ offset, unlike the icons. The y values
 		// roughly match the icon rows at 6, 33 and 62. "Licenses" at y -19 sits above that origin.
-		this.f_96547_.m_92883_(guiGraphics, "x5", 44, 6, -12829636);
-		this.f_96547_.m_92883_(guiGraphics, "x10", 44, 32, -12829636);
-		this.f_96547_.m_92883_(guiGraphics, "Licenses", 65, -19, -1);
-		this.f_96547_.m_92883_(guiGraphics, "x1", 44, 62, -12829636);
+		this.f_96547_.m_92883_(poseStack, "x5", 44, 6, -12829636);
+		this.f_96547_.m_92883_(poseStack, "x10", 44, 32, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Licenses", 65, -19, -1);
+		this.f_96547_.m_92883_(poseStack, "x1", 44, 62, -12829636);
 	}
 
 	@Override

@@ -45,40 +45,40 @@ public class FoodShopScreen extends AbstractContainerScreen<FoodShopMenu> {
 	private static final ResourceLocation texture = new ResourceLocation("beasts_and_bounties:textures/screens/food_shop.png");
 
 	@Override
-	public void m_6305_(PoseStack guiGraphics, int mouseX, int mouseY, float partialTicks) {
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 		// Keep this order: m_7333_ before super, and m_7025_ after it.
-		this.m_7333_(guiGraphics);
-		super.m_6305_(guiGraphics, mouseX, mouseY, partialTicks);
-		this.m_7025_(guiGraphics, mouseX, mouseY);
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		// Each m_93133_ call uses the texture passed to the m_157456_ just before it, so keep bind
 		// and draw together. Offsets are relative to f_97735_/f_97736_.
 		RenderSystem.m_157456_(0, texture);
-		this.m_93133_(guiGraphics, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("beasts_and_bounties:textures/screens/piecrust.png"));
-		this.m_93133_(guiGraphics, this.f_97735_ + 128, this.f_97736_ + 5, 0, 0, 16, 16, 16, 16);
+		this.m_93133_(ms, this.f_97735_ + 128, this.f_97736_ + 5, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("beasts_and_bounties:textures/screens/apprenticecoin.png"));
-		this.m_93133_(guiGraphics, this.f_97735_ + 26, this.f_97736_ + 5, 0, 0, 16, 16, 16, 16);
+		this.m_93133_(ms, this.f_97735_ + 26, this.f_97736_ + 5, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("beasts_and_bounties:textures/screens/bountycoin.png"));
-		this.m_93133_(guiGraphics, this.f_97735_ + 26, this.f_97736_ + 32, 0, 0, 16, 16, 16, 16);
+		this.m_93133_(ms, this.f_97735_ + 26, this.f_97736_ + 32, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("beasts_and_bounties:textures/screens/geomelonitem.png"));
-		this.m_93133_(guiGraphics, this.f_97735_ + 128, this.f_97736_ + 32, 0, 0, 16, 16, 16, 16);
+		this.m_93133_(ms, this.f_97735_ + 128, this.f_97736_ + 32, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("beasts_and_bounties:textures/screens/vipdollar.png"));
-		this.m_93133_(guiGraphics, this.f_97735_ + 26, this.f_97736_ + 60, 0, 0, 16, 16, 16, 16);
+		this.m_93133_(ms, this.f_97735_ + 26, this.f_97736_ + 60, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("beasts_and_bounties:textures/screens/everythingsandwich.png"));
-		this.m_93133_(guiGraphics, this.f_97735_ + 128, this.f_97736_ + 62, 0, 0, 16, 16, 16, 16);
+		this.m_93133_(ms, this.f_97735_ + 128, this.f_97736_ + 62, 0, 0, 16, 16, 16, 16);
 
 		// Keep this as the last call, matching m_69478_ at the top.
 		RenderSystem.m_69461_();
@@ -100,12 +100,12 @@ public class FoodShopScreen extends AbstractContainerScreen<FoodShopMenu> {
 	}
 
 	@Override
-	protected void m_7027_(PoseStack guiGraphics, int mouseX, int mouseY) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// These positions have no panel offset. The rows at y 5, 32 and 60 match the left column
 		// icons. The text is display only and is not read by any button.
-		this.f_96547_.m_92883_(guiGraphics, "x1", 43, 5, -12829636);
-		this.f_96547_.m_92883_(guiGraphics, "x5", 43, 32, -12829636);
-		this.f_96547_.m_92883_(guiGraphics, "x1", 43, 60, -12829636);
+		this.f_96547_.m_92883_(poseStack, "x1", 43, 5, -12829636);
+		this.f_96547_.m_92883_(poseStack, "x5", 43, 32, -12829636);
+		this.f_96547_.m_92883_(poseStack, "x1", 43, 60, -12829636);
 	}
 
 	@Override

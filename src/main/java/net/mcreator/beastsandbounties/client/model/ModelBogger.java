@@ -70,13 +70,13 @@ public class ModelBogger<T extends Entity> extends EntityModel<T> {
 	}
 
 	@Override
-	public void m_6973_(T e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Leg1 and Leg3 get the swing value with one sign and Leg2 and Leg4 with the other, so
-		// each diagonal pair moves together. The Head uses factor 0.6662 with a 3.1415927 offset,
+		// each diagonal pair moves together. The Head uses factor 0.6662 with a Math.PI offset,
 		// so it does not stay in step with the legs.
 		this.Leg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.Leg3.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.Head.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.Head.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.Leg4.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.Leg1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 	}

@@ -139,11 +139,11 @@ public class ModelFoolsWell<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Claws, tail and mandibles feed 0.6662 times limbSwing, while the legs feed limbSwing
-		// unscaled, so the two groups run at different rates. Adding 3.1415927 puts Claw1 half a
+		// unscaled, so the two groups run at different rates. Adding Math.PI puts Claw1 half a
 		// turn of phase from Claw2. Every term is multiplied by limbSwingAmount, so an amount of 0
 		// sets all nine fields to 0. For example, with limbSwing 0 and amount 0.5, Claw2 gets
-		// m_14089_(0) * 0.5 and Claw1 gets m_14089_(3.1415927) * 0.5.
-		this.Claw1.f_104204_ = Mth.m_14089_(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+		// m_14089_(0) * 0.5 and Claw1 gets m_14089_(Math.PI) * 0.5.
+		this.Claw1.f_104204_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		// Leg2 and Leg3 take the -1 factor and Leg1 and Leg4 take +1. The same input therefore
 		// gives each pair equal and opposite values.
 		this.Leg2.f_104205_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
@@ -154,10 +154,10 @@ public class ModelFoolsWell<T extends Entity> extends EntityModel<T> {
 
 		// Tail is written to a different field from the claws and mandibles, but it uses Claw1's
 		// shifted phase.
-		this.Tail.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+		this.Tail.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		this.Mandible2.f_104204_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
 		// Mandible1 shares Claw1's shifted phase and Mandible2 shares Claw2's, so each mandible
 		// keeps time with the claw on its own side.
-		this.Mandible1.f_104204_ = Mth.m_14089_(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+		this.Mandible1.f_104204_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 	}
 }

@@ -55,7 +55,6 @@ public class SoulBar1Overlay {
 		RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
 		if (SoulBar1DisplayOverlayIngameProcedure.execute(world, entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("beasts_and_bounties:textures/screens/soulbar1.png"));
-			Gui f_91065_ = Minecraft.m_91087_().f_91065_;
 			// Draws the whole 50x100 image, read from its corner at its own size.
 			Gui.m_93133_(event.getPoseStack(), posX + 254, posY - 63, 0, 0, 50, 100, 50, 100);
 		}
