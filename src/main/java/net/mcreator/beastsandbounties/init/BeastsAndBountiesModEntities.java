@@ -228,7 +228,7 @@ public class BeastsAndBountiesModEntities {
 
     /**
      * Every type listed in init() gets attributes here, and the two lists should stay in step.
-     * Vanilla refuses to create a living entity whose type has no attribute entry. The five MISC
+     * Vanilla refuses to create a living entity whose type has no attribute entry. The six MISC
      * projectile types appear in neither list. Calling get() is valid here because this event
      * fires after entity types are registered.
      */

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Rarity;
 
 public class ScarletAnnihilatorItem extends Item {
 	public ScarletAnnihilatorItem() {
-		// No projectile or procedure names this weapon, so it stays a plain item.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 }

@@ -13,7 +13,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class ScotchimAxeItem extends AxeItem {
@@ -46,7 +45,7 @@ public class ScotchimAxeItem extends AxeItem {
 			// The ingot is fetched through get() on every call, so its registry entry must be
 			// populated before repairs are checked.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) BeastsAndBountiesModItems.SCOTCHIM_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(BeastsAndBountiesModItems.SCOTCHIM_INGOT.get()));
 			}
         }, 1, -3.1f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
     }

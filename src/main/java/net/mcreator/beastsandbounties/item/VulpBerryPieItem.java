@@ -20,9 +20,6 @@ public class VulpBerryPieItem extends Item {
 		// Super consumes the item and applies the food first. The resulting stack is returned as
 		// is.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double i = entity.m_20185_();
-		double j = entity.m_20186_();
-		double k = entity.m_20189_();
 		// Runs for any living entity that finishes eating, not only players.
 		VulpBerryPiePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;

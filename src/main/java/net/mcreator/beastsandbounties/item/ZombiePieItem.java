@@ -33,9 +33,6 @@ public class ZombiePieItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Eating is applied by super before the procedure runs; any living entity can trigger it.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double i = entity.m_20185_();
-		double j = entity.m_20186_();
-		double k = entity.m_20189_();
 		ZombiePiePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
