@@ -4,9 +4,9 @@ package net.minecraft.util;
 import java.util.Random;
 
 public interface RandomSource {
-	static RandomSource m_216327_() { return new Java(new Random()); }
+	static RandomSource m_216327_() { return new LegacyRandomSource(new Random()); }
 
-	static RandomSource m_216335_(long seed) { return new Java(new Random(seed)); }
+	static RandomSource m_216335_(long seed) { return new LegacyRandomSource(new Random(seed)); }
 
 	int m_188503_(int bound);
 
@@ -16,12 +16,12 @@ public interface RandomSource {
 
 	default double m_216328_(double center, double spread) { return center + spread * (m_188500_() - m_188500_()); }
 
-	// stands in for the host's LegacyRandomSource
-	record Java(Random r) implements RandomSource {
-		public int m_188503_(int bound) { return r.nextInt(bound); }
+	// the host's LegacyRandomSource, drawn from java.util.Random
+	record LegacyRandomSource(Random random) implements RandomSource {
+		public int m_188503_(int bound) { return random.nextInt(bound); }
 
-		public float m_188501_() { return r.nextFloat(); }
+		public float m_188501_() { return random.nextFloat(); }
 
-		public double m_188500_() { return r.nextDouble(); }
+		public double m_188500_() { return random.nextDouble(); }
 	}
 }

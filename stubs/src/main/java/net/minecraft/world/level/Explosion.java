@@ -8,10 +8,10 @@ public class Explosion {
 	public final Entity source;
 	public final double x, y, z;
 	public final float radius;
-	public final Explosion.BlockInteraction interaction;
+	public final Explosion.BlockInteraction blockInteraction;
 
-	public Explosion(Level level, Entity source, double x, double y, double z, float radius, boolean fire, Explosion.BlockInteraction interaction) {
-		this.source = source; this.x = x; this.y = y; this.z = z; this.radius = radius; this.interaction = interaction;
+	public Explosion(Level level, Entity source, double x, double y, double z, float radius, boolean fire, Explosion.BlockInteraction blockInteraction) {
+		this.source = source; this.x = x; this.y = y; this.z = z; this.radius = radius; this.blockInteraction = blockInteraction;
 	}
 
 	public enum BlockInteraction {

@@ -16,14 +16,14 @@ import net.minecraftforge.network.PacketDistributor;
 
 // Delivers in this process: each message is encoded, decoded and handed to its handler at once.
 public class SimpleChannel {
-	private record Codec<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	private record MessageHandler<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
 	}
 
-	private final Map<Class<?>, Codec<?>> messages = new HashMap<>();
+	private final Map<Class<?>, MessageHandler<?>> messages = new HashMap<>();
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		messages.put(messageType, new Codec<>(encoder, decoder, messageConsumer));
+		messages.put(messageType, new MessageHandler<>(encoder, decoder, messageConsumer));
 	}
 
 	// The sender is the server player the client's local player plays as.
@@ -33,10 +33,10 @@ public class SimpleChannel {
 
 	@SuppressWarnings("unchecked")
 	private <M> void deliver(M message, ServerPlayer sender) {
-		Codec<M> codec = (Codec<M>) messages.get(message.getClass());
+		MessageHandler<M> handler = (MessageHandler<M>) messages.get(message.getClass());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-		codec.encoder.accept(message, buffer);
+		handler.encoder.accept(message, buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(sender);
-		codec.handler.accept(codec.decoder.apply(buffer), () -> context);
+		handler.messageConsumer.accept(handler.decoder.apply(buffer), () -> context);
 	}
 }

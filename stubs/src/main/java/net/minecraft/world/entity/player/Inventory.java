@@ -69,11 +69,11 @@ public class Inventory implements Container {
 
 	// max 0 only counts; a negative max clears every match
 	public int m_36022_(Predicate<ItemStack> match, int max, Container craftSlots) {
-		int n = clearOrCount(this, match, max, max == 0);
-		return n + clearOrCount(craftSlots, match, max - n, max == 0);
+		int n = clearOrCountMatchingItems(this, match, max, max == 0);
+		return n + clearOrCountMatchingItems(craftSlots, match, max - n, max == 0);
 	}
 
-	private static int clearOrCount(Container c, Predicate<ItemStack> match, int max, boolean countOnly) {
+	private static int clearOrCountMatchingItems(Container c, Predicate<ItemStack> match, int max, boolean countOnly) {
 		int n = 0;
 		for (int i = 0; i < c.m_6643_(); i++) {
 			ItemStack s = c.m_8020_(i);

@@ -31,7 +31,7 @@ public abstract class AbstractArrow extends Projectile {
 
 	public int m_150123_() { return f_36699_; }
 
-	public void m_36767_(byte level) { pierceLevel = level; }
+	public void m_36767_(byte pierceLevel) { this.pierceLevel = pierceLevel; }
 
 	public byte m_36796_() { return pierceLevel; }
 
