@@ -66,21 +66,21 @@ class ItemsTest {
 		return p.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum();
 	}
 
-	static Item i(RegistryObject<? extends Item> item) {
+	static Item item(RegistryObject<? extends Item> item) {
 		return item.get();
 	}
 
 	@Test
 	void grabBagSpendsTheBagAndGivesOnlyItsOwnRewardsEachReachable() {
-		Item coin = i(BOUNTY_COIN), apprentice = i(APPRENTICE_COIN);
+		Item coin = item(BOUNTY_COIN), apprentice = item(APPRENTICE_COIN);
 		Map<Item, Set<Item>> tables = Map.of(
-				i(WOOD_GRAB_BAG), Set.of(Items.f_42416_, Blocks.f_49999_.m_5456_(), Items.f_42454_, apprentice, Items.f_42436_, Items.f_42580_, Items.f_42589_, i(BONKER)),
-				i(COPPER_GRAB_BAG), Set.of(Items.f_42416_, Blocks.f_49999_.m_5456_(), Items.f_151052_, apprentice, coin, Items.f_42580_, Items.f_42584_, Items.f_42679_),
-				i(IRON_GRAB_BAG), Set.of(Items.f_42416_, Items.f_42585_, Items.f_42415_, Blocks.f_50201_.m_5456_(), coin, Items.f_42677_, Items.f_42584_, Items.f_42679_),
-				i(GOLD_GRAB_BAG), Set.of(Items.f_42416_, Blocks.f_50080_.m_5456_(), Items.f_42415_, Items.f_42437_, coin, Items.f_42677_, Items.f_42545_,
+				item(WOOD_GRAB_BAG), Set.of(Items.f_42416_, Blocks.f_49999_.m_5456_(), Items.f_42454_, apprentice, Items.f_42436_, Items.f_42580_, Items.f_42589_, item(BONKER)),
+				item(COPPER_GRAB_BAG), Set.of(Items.f_42416_, Blocks.f_49999_.m_5456_(), Items.f_151052_, apprentice, coin, Items.f_42580_, Items.f_42584_, Items.f_42679_),
+				item(IRON_GRAB_BAG), Set.of(Items.f_42416_, Items.f_42585_, Items.f_42415_, Blocks.f_50201_.m_5456_(), coin, Items.f_42677_, Items.f_42584_, Items.f_42679_),
+				item(GOLD_GRAB_BAG), Set.of(Items.f_42416_, Blocks.f_50080_.m_5456_(), Items.f_42415_, Items.f_42437_, coin, Items.f_42677_, Items.f_42545_,
 						BeastsAndBountiesModBlocks.EVERYTHING_SANDWICH.get().m_5456_()),
-				i(DIAMOND_GRAB_BAG), Set.of(Items.f_42419_, i(BOB_BUCK), Items.f_42415_, Items.f_42437_, coin, Items.f_42677_, Items.f_42616_, i(BOB_LICENSE)),
-				i(EMERALD_GRAB_BAG), Set.of(Items.f_42616_, i(MAYORS_PENDANT)));
+				item(DIAMOND_GRAB_BAG), Set.of(Items.f_42419_, item(BOB_BUCK), Items.f_42415_, Items.f_42437_, coin, Items.f_42677_, Items.f_42616_, item(BOB_LICENSE)),
+				item(EMERALD_GRAB_BAG), Set.of(Items.f_42616_, item(MAYORS_PENDANT)));
 		tables.forEach((bag, table) -> {
 			Set<Item> seen = new HashSet<>();
 			// the rarest rows (wood's bonker, gold's sandwich: 1 in 9 and 1 in 19; the pendant: 1 in 99) all turn up
@@ -98,8 +98,8 @@ class ItemsTest {
 
 	@Test
 	void rangedWeaponsFireTheirOwnProjectileOnRelease() {
-		Map<Item, EntityType<?>> guns = Map.of(i(CRYSTAL_SHOOTER), BeastsAndBountiesModEntities.CRYSTAL_SHOOTER.get(), i(SNIPERS_BOW), BeastsAndBountiesModEntities.SNIPERS_BOW.get(), i(BURST_CROSSBOW),
-				BeastsAndBountiesModEntities.BURST_CROSSBOW.get(), i(TNT_LOBBER), BeastsAndBountiesModEntities.TNT_LOBBER.get(), i(TNT_LOBBER_SPECIAL), BeastsAndBountiesModEntities.TNT_LOBBER_SPECIAL.get());
+		Map<Item, EntityType<?>> guns = Map.of(item(CRYSTAL_SHOOTER), BeastsAndBountiesModEntities.CRYSTAL_SHOOTER.get(), item(SNIPERS_BOW), BeastsAndBountiesModEntities.SNIPERS_BOW.get(), item(BURST_CROSSBOW),
+				BeastsAndBountiesModEntities.BURST_CROSSBOW.get(), item(TNT_LOBBER), BeastsAndBountiesModEntities.TNT_LOBBER.get(), item(TNT_LOBBER_SPECIAL), BeastsAndBountiesModEntities.TNT_LOBBER_SPECIAL.get());
 		guns.forEach((gun, type) -> {
 			ItemStack stack = hold(player, gun);
 			stack.m_41682_(level, player, InteractionHand.MAIN_HAND);
@@ -239,16 +239,16 @@ class ItemsTest {
 
 	@Test
 	void specialFoodsAreEatenThenApplyTheirEffectsOrRewards() {
-		Map<Item, ServerPlayer> eaters = Map.of(i(DRAGON_OMELETTE), newPlayer(), i(GOLD_STEW), newPlayer(), i(GOLDEN_STEW), newPlayer(), i(GEO_MELON), newPlayer());
+		Map<Item, ServerPlayer> eaters = Map.of(item(DRAGON_OMELETTE), newPlayer(), item(GOLD_STEW), newPlayer(), item(GOLDEN_STEW), newPlayer(), item(GEO_MELON), newPlayer());
 		eaters.forEach((food, p) -> {
 			ItemStack stack = new ItemStack(food, 2);
 			stack.m_41671_(level, p);
 			assertEquals(1, stack.m_41613_());
 		});
-		assertEquals(100, eaters.get(i(DRAGON_OMELETTE)).m_21124_(MobEffects.f_19598_).m_19564_());
-		assertEquals(1200, eaters.get(i(GOLD_STEW)).m_21124_(MobEffects.f_19619_).m_19557_());
-		assertEquals(20, eaters.get(i(GOLDEN_STEW)).m_21124_(MobEffects.f_19617_).m_19564_());
-		int crops = count(eaters.get(i(GEO_MELON)), BeastsAndBountiesModBlocks.GEO_MELON_CROP_1.get().m_5456_());
+		assertEquals(100, eaters.get(item(DRAGON_OMELETTE)).m_21124_(MobEffects.f_19598_).m_19564_());
+		assertEquals(1200, eaters.get(item(GOLD_STEW)).m_21124_(MobEffects.f_19619_).m_19557_());
+		assertEquals(20, eaters.get(item(GOLDEN_STEW)).m_21124_(MobEffects.f_19617_).m_19564_());
+		int crops = count(eaters.get(item(GEO_MELON)), BeastsAndBountiesModBlocks.GEO_MELON_CROP_1.get().m_5456_());
 		assertTrue(crops >= 1 && crops <= 2, "crops " + crops);
 	}
 

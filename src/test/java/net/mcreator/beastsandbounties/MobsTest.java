@@ -201,7 +201,7 @@ class MobsTest {
 		for (Explosion e : level.explosions) {
 			assertEquals(69, e.y);
 			assertEquals(4, e.radius);
-			assertSame(Explosion.BlockInteraction.NONE, e.interaction);
+			assertSame(Explosion.BlockInteraction.NONE, e.blockInteraction);
 		}
 	}
 
@@ -220,7 +220,7 @@ class MobsTest {
 		assertEquals(1, creeper.m_21124_(MobEffects.f_19618_).m_19564_());
 		Explosion blast = level.explosions.get(0);
 		assertEquals(List.of(0.0, 64.0, 0.0, 3.0), List.of(blast.x, blast.y, blast.z, (double) blast.radius));
-		assertSame(Explosion.BlockInteraction.NONE, blast.interaction);
+		assertSame(Explosion.BlockInteraction.NONE, blast.blockInteraction);
 	}
 
 	@Test

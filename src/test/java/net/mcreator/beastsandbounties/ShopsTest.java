@@ -21,7 +21,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -65,7 +64,7 @@ class ShopsTest {
 	}
 
 	Map<Integer, Slot> talkTo(RegistryObject<? extends EntityType<?>> npc) {
-		((Mob) npc.get().m_20615_(level)).m_6096_(player, InteractionHand.MAIN_HAND);
+		npc.get().m_20615_(level).m_6096_(player, InteractionHand.MAIN_HAND);
 		return ((CustomSlotMenu) player.f_36096_).get();
 	}
 
