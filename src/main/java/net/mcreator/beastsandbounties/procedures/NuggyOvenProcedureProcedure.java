@@ -81,8 +81,8 @@ public class NuggyOvenProcedureProcedure {
 			// nuggets become 6, and an empty slot gives 0 + 1 = 1. The new stack replaces whatever
 			// slot 2 held.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack addedItem = new ItemStack(BeastsAndBountiesModItems.MEAT_NUGGET.get());
-				addedItem.m_41764_(new Object() {
+				ItemStack _setstack = new ItemStack(BeastsAndBountiesModItems.MEAT_NUGGET.get());
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
 							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -95,7 +95,7 @@ public class NuggyOvenProcedureProcedure {
 						return 0;
 					}
 				}.getAmount(2) + 1);
-				((Slot) _slots.get(2)).m_5852_(addedItem);
+				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			// The server side plays the crackle at the block with no player excluded. The client

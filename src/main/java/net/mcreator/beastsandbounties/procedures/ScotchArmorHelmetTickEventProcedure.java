@@ -9,17 +9,17 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Requires the Scotch boots, leggings and chestplate plus livingEntity.m_5803_(). The head slot is
+ * Requires the Scotch boots, leggings and chestplate plus m_5803_(). The head slot is
  * not checked.
  */
 public class ScotchArmorHelmetTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (((entity instanceof LivingEntity _livingEntity4 ? _livingEntity4.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == BeastsAndBountiesModItems.SCOTCH_ARMOR_BOOTS.get())
-				&& ((entity instanceof LivingEntity _livingEntity5 ? _livingEntity5.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == BeastsAndBountiesModItems.SCOTCH_ARMOR_LEGGINGS.get())
-				&& ((entity instanceof LivingEntity _livingEntity6 ? _livingEntity6.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == BeastsAndBountiesModItems.SCOTCH_ARMOR_CHESTPLATE.get())
-				&& entity instanceof LivingEntity livingEntity && livingEntity.m_5803_()) {
+		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == BeastsAndBountiesModItems.SCOTCH_ARMOR_BOOTS.get())
+				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == BeastsAndBountiesModItems.SCOTCH_ARMOR_LEGGINGS.get())
+				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == BeastsAndBountiesModItems.SCOTCH_ARMOR_CHESTPLATE.get())
+				&& entity instanceof LivingEntity _livEnt && _livEnt.m_5803_()) {
 			// 2400 ticks is 120 seconds, and amplifier 1 is level 2 for all four effects.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2400, 1));

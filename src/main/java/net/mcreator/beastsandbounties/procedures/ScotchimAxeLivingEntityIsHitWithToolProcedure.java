@@ -18,22 +18,22 @@ public class ScotchimAxeLivingEntityIsHitWithToolProcedure {
 			return;
 		// A non-living entity takes 0 here and fails every tag check below.
 		entity.m_6469_(DamageSource.f_19318_,
-				(float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0));
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0));
 		// The extra amounts are feet 2, legs 3, head 5 and chest 4. All four tagged adds 14, each
 		// through its own m_6469_ call.
-		if (((entity instanceof LivingEntity _livingEntity13 ? _livingEntity13.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 				.m_204117_(ItemTags.create(new ResourceLocation("forge:all_armor"))))) {
 			entity.m_6469_(DamageSource.f_19318_, 2);
 		}
-		if (((entity instanceof LivingEntity _livingEntity18 ? _livingEntity18.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
+		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 				.m_204117_(ItemTags.create(new ResourceLocation("forge:all_armor"))))) {
 			entity.m_6469_(DamageSource.f_19318_, 3);
 		}
-		if (((entity instanceof LivingEntity _livingEntity23 ? _livingEntity23.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_204117_(ItemTags.create(new ResourceLocation("forge:all_armor"))))) {
 			entity.m_6469_(DamageSource.f_19318_, 5);
 		}
-		if (((entity instanceof LivingEntity _livingEntity28 ? _livingEntity28.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 				.m_204117_(ItemTags.create(new ResourceLocation("forge:all_armor"))))) {
 			entity.m_6469_(DamageSource.f_19318_, 4);
 		}

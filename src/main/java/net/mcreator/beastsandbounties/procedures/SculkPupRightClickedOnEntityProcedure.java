@@ -16,7 +16,7 @@ public class SculkPupRightClickedOnEntityProcedure {
 		if (entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_21824_() : false) {
 			// The treat in m_21205_ applies a 1-tick effect at amplifier 5. Any other item, or an
 			// empty hand, calls m_20329_ instead.
-			if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == BeastsAndBountiesModItems.SCULK_PUP_TREAT.get())) {
+			if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BeastsAndBountiesModItems.SCULK_PUP_TREAT.get())) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 5));
 			} else {

@@ -19,8 +19,8 @@ public class ToolBuy1Procedure {
 			return;
 		// Both the item and the count must pass. getAmount returns 0 unless the entity is a
 		// ServerPlayer whose menu supplies a slot map, so other callers never trade.
-		if ((((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _slotSupplier0 && _slotSupplier0.get() instanceof Map _slots0)
-				? ((Slot) _slots0.get(0)).m_7993_()
+		if ((((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt)
+				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == BeastsAndBountiesModItems.APPRENTICE_COIN.get()
 				&& new Object() {
 					public int getAmount(int sltid) {
