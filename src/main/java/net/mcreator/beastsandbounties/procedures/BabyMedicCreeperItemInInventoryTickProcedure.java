@@ -34,7 +34,7 @@ public class BabyMedicCreeperItemInInventoryTickProcedure {
 					ItemStack _stktoremove = new ItemStack(Items.f_42403_);
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
-				itemstack.m_41721_((int) (itemstack.m_41773_() - 1));
+				itemstack.m_41721_(itemstack.m_41773_() - 1);
 			}
 		}
 	}

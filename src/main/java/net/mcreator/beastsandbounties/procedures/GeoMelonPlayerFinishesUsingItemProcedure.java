@@ -22,95 +22,68 @@ public class GeoMelonPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(BeastsAndBountiesModBlocks.GEO_MELON_CROP_1.get());
-				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3));
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-			}
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack(BeastsAndBountiesModBlocks.GEO_MELON_CROP_1.get());
+			_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3));
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		// Each seed gets its own fresh draw, so one use can yield several seed kinds at once or
 		// none. A lower threshold makes a seed rarer, from below 5 for coal and copper down to
 		// below 2 for emerald and diamond.
 		if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) < 5) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(BeastsAndBountiesModItems.COAL_SEEDS.get());
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-				}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(BeastsAndBountiesModItems.COAL_SEEDS.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 		if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) < 5) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(BeastsAndBountiesModItems.COPPER_SEEDS.get());
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-				}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(BeastsAndBountiesModItems.COPPER_SEEDS.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 		if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) < 4) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(BeastsAndBountiesModItems.IRON_SEEDS.get());
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-				}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(BeastsAndBountiesModItems.IRON_SEEDS.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 		if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) < 4) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(BeastsAndBountiesModItems.REDSTONE_SEEDS.get());
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-				}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(BeastsAndBountiesModItems.REDSTONE_SEEDS.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 		if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) < 3) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(BeastsAndBountiesModItems.LAPIS_SEEDS.get());
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-				}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(BeastsAndBountiesModItems.LAPIS_SEEDS.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 		if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) < 3) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(BeastsAndBountiesModItems.GOLD_SEEDS.get());
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-				}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(BeastsAndBountiesModItems.GOLD_SEEDS.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 		if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) < 2) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(BeastsAndBountiesModItems.EMERALD_SEEDS.get());
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-				}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(BeastsAndBountiesModItems.EMERALD_SEEDS.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 		if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) < 2) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(BeastsAndBountiesModItems.DIAMOND_SEEDS.get());
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-				}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(BeastsAndBountiesModItems.DIAMOND_SEEDS.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 	}

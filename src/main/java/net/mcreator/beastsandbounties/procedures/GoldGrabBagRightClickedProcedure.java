@@ -27,87 +27,63 @@ public class GoldGrabBagRightClickedProcedure {
 			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) < 5) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.f_42416_);
-					_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 16, 64));
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-				}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(Items.f_42416_);
+				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 16, 64));
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 		if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) < 5) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Blocks.f_50080_);
-					_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 7));
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-				}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(Blocks.f_50080_);
+				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 7));
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 		if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) < 2) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.f_42415_);
-					_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 8));
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-				}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(Items.f_42415_);
+				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 8));
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 		if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) < 3) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.f_42437_);
-					_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 1));
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-				}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(Items.f_42437_);
+				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 1));
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 		if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) < 5) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(BeastsAndBountiesModItems.BOUNTY_COIN.get());
-					_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 45));
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-				}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(BeastsAndBountiesModItems.BOUNTY_COIN.get());
+				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 45));
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 		if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) < 7) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.f_42677_);
-					_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 16));
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-				}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(Items.f_42677_);
+				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 16));
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 		// This draw runs from 1 to 15 rather than 1 to 10. The same below-5 threshold therefore
 		// covers a smaller share of the range than the other below-5 rolls.
 		if (Mth.m_216263_(RandomSource.m_216327_(), 1, 15) < 5) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.f_42545_);
-					_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 7));
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-				}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(Items.f_42545_);
+				_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 7));
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 		// This is an exact match on a single whole value out of 1 to 19, the rarest reward here.
 		// Swapping 6 for any other value in that range leaves the odds unchanged.
 		if ((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 20) == 6) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(BeastsAndBountiesModBlocks.EVERYTHING_SANDWICH.get());
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-				}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(BeastsAndBountiesModBlocks.EVERYTHING_SANDWICH.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 	}

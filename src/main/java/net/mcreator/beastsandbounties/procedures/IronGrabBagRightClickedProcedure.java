@@ -20,12 +20,9 @@ public class IronGrabBagRightClickedProcedure {
 			return;
 		// The bag is removed before any roll and whatever the rolls give. The predicate compares
 		// item type only, so any stack of the bag item counts.
-		if (entity instanceof Player) {
+		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(BeastsAndBountiesModItems.IRON_GRAB_BAG.get());
-			((Player) entity)
-					.m_150109_()
-					.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
-							((Player) entity).f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// Each roll is a fresh draw between 1 and 10. A lower threshold means a rarer reward.
 		if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) < 5) {

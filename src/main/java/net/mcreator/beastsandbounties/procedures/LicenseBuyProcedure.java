@@ -25,14 +25,10 @@ public class LicenseBuyProcedure {
 				&& new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
-							AbstractContainerMenu _menu = _player.f_36096_;
-							if (_menu instanceof Supplier _current) {
-								Object _slots = _current.get();
-								if (_slots instanceof Map _slotMap) {
-									ItemStack stack = ((Slot) _slotMap.get(sltid)).m_7993_();
-									if (stack != null) {
-										return stack.m_41613_();
-									}
+							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+								if (stack != null) {
+									return stack.m_41613_();
 								}
 							}
 						}

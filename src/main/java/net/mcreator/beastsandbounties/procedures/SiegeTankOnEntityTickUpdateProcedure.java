@@ -431,20 +431,17 @@ public class SiegeTankOnEntityTickUpdateProcedure {
 				// on one later tick rather than spreading out over time.
 				for (int index0 = 0; index0 < 100; index0++) {
 					BeastsAndBountiesMod.queueServerWork(5, () -> {
-						{
-							// The position is read when the task runs, not when it is queued. The
-							// barrage starts from wherever the entity stands at that moment.
-							Entity _ent = entity;
-							if (world instanceof Level _level) {
-								if (!_level.m_5776_()) {
-									// Each queued task plays its own shoot sound, so 100 copies
-									// play at once together with the arrows.
-									_level.m_5594_(null, new BlockPos(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_()),
-											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.NEUTRAL, 1, 1);
-								} else {
-									_level.m_7785_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(),
-											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.NEUTRAL, 1, 1, false);
-								}
+						// The position is read when the task runs, not when it is queued. The
+						// barrage starts from wherever the entity stands at that moment.
+						if (world instanceof Level _level) {
+							if (!_level.m_5776_()) {
+								// Each queued task plays its own shoot sound, so 100 copies
+								// play at once together with the arrows.
+								_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.NEUTRAL, 1, 1);
+							} else {
+								_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 						if (world instanceof ServerLevel _level) {

@@ -6,10 +6,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.animal.Animal;
@@ -187,9 +185,9 @@ public class WellBeastSummonBlockUpdateTickProcedure {
             // "minecraft".
             if (world instanceof Level _level) {
                 if (!_level.m_5776_()) {
-                    _level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.HOSTILE, 3, 1);
+                    _level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.HOSTILE, 3, 1);
                 } else {
-                    _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.HOSTILE, 3, 1, false);
+                    _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.HOSTILE, 3, 1, false);
                 }
             }
             // Second sound, right after the first, with the same source and numbers. This id lives
@@ -197,9 +195,9 @@ public class WellBeastSummonBlockUpdateTickProcedure {
             // registration in that mod.
             if (world instanceof Level _level) {
                 if (!_level.m_5776_()) {
-                    _level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beasts_and_bounties:wellbeasthurt")), SoundSource.HOSTILE, 3, 1);
+                    _level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beasts_and_bounties:wellbeasthurt")), SoundSource.HOSTILE, 3, 1);
                 } else {
-                    _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beasts_and_bounties:wellbeasthurt")), SoundSource.HOSTILE, 3, 1, false);
+                    _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beasts_and_bounties:wellbeasthurt")), SoundSource.HOSTILE, 3, 1, false);
                 }
             }
             // The spawn only runs when world is a ServerLevel. On any other LevelAccessor the area
